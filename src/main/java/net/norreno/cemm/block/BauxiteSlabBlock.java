@@ -1,0 +1,14 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BauxiteSlabBlock extends SlabBlock {
+	public BauxiteSlabBlock() {
+		// The sound and the 1.5f and 6.0f values are the same as the bauxite stairs and wall, so
+		// keep them in step.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6.0f).m_60999_().m_60988_());
+	}
+}

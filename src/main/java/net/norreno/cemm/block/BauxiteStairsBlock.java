@@ -1,0 +1,32 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BauxiteStairsBlock extends StairBlock {
+	public BauxiteStairsBlock() {
+		// The base state supplier reads Blocks.f_50016_ only when it is invoked, not at
+		// construction.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6.0f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Mirrors the 6.0f passed second to m_60913_.
+	 */
+	public float m_7325_() {
+		return 6.0f;
+	}
+
+	/**
+	 * Returns false for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BauxiteWallBlock extends WallBlock {
+	public BauxiteWallBlock() {
+		// The chain is the same as the bauxite slab, with m_280606_ appended.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6.0f).m_60999_().m_60988_()
+				.m_280606_());
+	}
+}

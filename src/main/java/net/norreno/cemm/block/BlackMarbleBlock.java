@@ -1,0 +1,25 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BlackMarbleBlock extends Block {
+	public BlackMarbleBlock() {
+		// The 2.0f and 5.0f values are shared by every black marble piece, so change them
+		// together.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2.0f, 5.0f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 regardless of state or position, like the other full blocks here.
+	 */
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return 15;
+	}
+}

@@ -1,0 +1,16 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BrokenRedNetherBrickWallBlock extends WallBlock {
+
+    public BrokenRedNetherBrickWallBlock() {
+        // Same chain as the matching slab, plus m_280606_(), which only the walls here call.
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56721_).m_60913_(2.0F, 6.0F).m_60999_().m_60988_()
+                .m_280606_());
+    }
+}

@@ -1,0 +1,32 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Block with a fixed set of properties. The constructor takes no arguments, so every instance
+ * built from this class behaves the same. BASEDRUM sets the note block instrument it gives.
+ */
+public class ChiseledDarkBricksBlock extends Block {
+    public ChiseledDarkBricksBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56721_)
+                .m_60913_(2f, 6f)
+                .m_60999_());
+    }
+
+    /**
+     * Always returns 15, whatever the state, world or position, so no placement or neighbour
+     * changes the result.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,31 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses BASEDRUM and the values 2 and 6. Only its sound differs from the other blocks built on 2
+ * and 6.
+ */
+public class ChiseledPorphyryBlock extends Block {
+    public ChiseledPorphyryBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56718_)
+                .m_60913_(2f, 6f)
+                .m_60999_());
+    }
+
+    /**
+     * Always 15, and the arguments are unused.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

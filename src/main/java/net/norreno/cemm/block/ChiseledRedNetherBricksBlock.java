@@ -1,0 +1,31 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Same sound and values as ChiseledNetherBricksBlock. ChiseledRedNetherBrickBlock, without the
+ * trailing s, is a separate class with another sound.
+ */
+public class ChiseledRedNetherBricksBlock extends Block {
+    public ChiseledRedNetherBricksBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56723_)
+                .m_60913_(2f, 6f)
+                .m_60999_());
+    }
+
+    /**
+     * Constant 15 for any state or position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

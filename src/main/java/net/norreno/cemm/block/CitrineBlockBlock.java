@@ -1,0 +1,23 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CitrineBlockBlock extends Block {
+	public CitrineBlockBlock() {
+		// Shares sound f_56726_ and the pair 4, 6 with every Citrine block in this package.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56726_).m_60913_(4f, 6f).m_60999_());
+	}
+
+	/**
+	 * Always 15.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

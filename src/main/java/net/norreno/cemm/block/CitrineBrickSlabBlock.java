@@ -1,0 +1,12 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CitrineBrickSlabBlock extends SlabBlock {
+	public CitrineBrickSlabBlock() {
+		// This is the CitrineBricksBlock chain plus m_60988_, which the Citrine stairs also add.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56726_).m_60913_(4f, 6f).m_60999_().m_60988_());
+	}
+}

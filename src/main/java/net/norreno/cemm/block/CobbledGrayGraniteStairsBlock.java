@@ -1,0 +1,29 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledGrayGraniteStairsBlock extends StairBlock {
+	public CobbledGrayGraniteStairsBlock() {
+		// A supplier: the base state is read when StairBlock calls it, not here.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f)
+				.m_60999_().m_60988_());
+	}
+
+	/**
+	 * Matches the 6f passed as the second m_60913_ argument.
+	 */
+	public float m_7325_() {
+		return 6;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

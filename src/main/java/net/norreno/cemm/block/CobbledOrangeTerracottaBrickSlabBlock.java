@@ -1,0 +1,14 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CobbledOrangeTerracottaBrickSlabBlock extends SlabBlock {
+	public CobbledOrangeTerracottaBrickSlabBlock() {
+		// Shares the sound type and m_60913_(1.25f, 4.2f) with the dark terracotta brick blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_)
+				.m_60913_(1.25f, 4.2f).m_60999_().m_60988_());
+	}
+}

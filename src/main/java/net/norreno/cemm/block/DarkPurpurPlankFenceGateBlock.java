@@ -1,0 +1,31 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Fence gate with the same custom sounds and settings as DarkPurpurPlankFenceBlock, plus
+ * WoodType.f_61830_.
+ */
+public class DarkPurpurPlankFenceGateBlock extends FenceGateBlock {
+
+	public DarkPurpurPlankFenceGateBlock() {
+		// Sound events are looked up by id only when they are needed. The "place" event is used
+		// for both break and place, and "dig" for hit. Keep this list in step with the fence.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("cemm:block.end_wood.place")), () -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("cemm:block.end_wood.step")), () -> ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("cemm:block.end_wood.place")),
+										() -> ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("cemm:block.end_wood.dig")),
+										() -> ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("cemm:block.end_wood.fall"))))
+				.m_60978_(5f).m_60988_().m_280606_(), WoodType.f_61830_);
+	}
+}

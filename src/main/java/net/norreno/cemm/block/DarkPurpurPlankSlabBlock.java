@@ -1,0 +1,30 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Slab with the same custom sounds as the dark purpur fence, but without the trailing m_280606_()
+ * call.
+ */
+public class DarkPurpurPlankSlabBlock extends SlabBlock {
+
+	public DarkPurpurPlankSlabBlock() {
+		// Each sound is fetched from the Forge registry by id only when it is needed. The "place"
+		// event fills both the break and place slots, and "dig" fills the hit slot.
+		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
+				.m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("cemm:block.end_wood.place")), () -> ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("cemm:block.end_wood.step")), () -> ForgeRegistries.SOUND_EVENTS
+										.getValue(new ResourceLocation("cemm:block.end_wood.place")),
+										() -> ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("cemm:block.end_wood.dig")),
+										() -> ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation("cemm:block.end_wood.fall"))))
+				.m_60978_(5f).m_60988_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall variant; same chain as the slab plus m_280606_().
+ */
+public class DioriteBrickWallBlock extends WallBlock {
+	public DioriteBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(1.5f, 6.0f).m_60999_().m_60988_().m_280606_());
+	}
+}

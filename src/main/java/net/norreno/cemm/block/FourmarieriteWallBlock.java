@@ -1,0 +1,15 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wall with no instrument set; it adds m_280606_ to the slab chain.
+ */
+public class FourmarieriteWallBlock extends WallBlock {
+
+	public FourmarieriteWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3f, 6f).m_60999_().m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same values (5.0F, 6.0F) and sound as every industrial copper and iron block.
+ */
+public class IndustrialCopperBrickSlabBlock extends SlabBlock {
+    public IndustrialCopperBrickSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_)
+                .m_60913_(5.0F, 6.0F).m_60999_().m_60988_());
+    }
+}

@@ -1,0 +1,15 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Its property chain is identical to the industrial walls.
+ */
+public class IndustrialCopperFenceBlock extends FenceBlock {
+    public IndustrialCopperFenceBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_)
+                .m_60913_(5.0F, 6.0F).m_60999_().m_60988_().m_280606_());
+    }
+}

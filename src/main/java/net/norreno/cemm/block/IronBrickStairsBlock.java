@@ -1,0 +1,37 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class IronBrickStairsBlock extends StairBlock {
+    public IronBrickStairsBlock() {
+        // The base state is fetched lazily through the supplier, not at construction.
+        super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties
+                .m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56725_)
+                .m_60913_(5, 6)
+                .m_60999_()
+                .m_60988_()
+        );
+    }
+
+    /**
+     * Returns 6 for every instance, the same figure as the second m_60913_ argument.
+     */
+    @Override
+    public float m_7325_() {
+        return 6;
+    }
+
+    @SuppressWarnings("deprecation")
+    @Override
+    public boolean m_6724_(BlockState state) {
+        // False for every state, so this block has no exception.
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Matches the jaspilite brick slab and wall chain, and adds the shared stairs overrides.
+ */
+public class JaspiliteBrickStairsBlock extends StairBlock {
+    public JaspiliteBrickStairsBlock() {
+        super(() -> {
+            return Blocks.f_50016_.m_49966_();
+        }, BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_154678_)
+                .m_60913_(3f, 6f)
+                .m_60999_()
+                .m_60988_());
+    }
+
+    /**
+     * Returns 6, which mirrors the second m_60913_ argument; keep the two in step.
+     */
+    @Override
+    public float m_7325_() {
+        return 6;
+    }
+
+    /**
+     * Always false for every state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

@@ -1,0 +1,20 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Jaspilite brick wall: the same chain as its slab, with m_280606_ appended at the end.
+ */
+public class JaspiliteBrickWallBlock extends WallBlock {
+    public JaspiliteBrickWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_154678_)
+                .m_60913_(3f, 6f)
+                .m_60999_()
+                .m_60988_().m_280606_());
+    }
+}

@@ -1,0 +1,41 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses SoundType.f_56742_, whereas the junglerock brick pieces use f_154678_; the 1.5/6 values are
+ * unchanged.
+ */
+public class JunglerockStairsBlock extends StairBlock {
+    public JunglerockStairsBlock() {
+        super(() -> {
+            return Blocks.f_50016_.m_49966_();
+        }, BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(1.5f, 6f)
+                .m_60999_()
+                .m_60988_());
+    }
+
+    /**
+     * Returns 6, matching the second m_60913_ argument.
+     */
+    @Override
+    public float m_7325_() {
+        return 6;
+    }
+
+    /**
+     * Always false, regardless of state.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Kanoite wall: the slab's chain plus m_280606_.
+ */
+public class KanoiteWallBlock extends WallBlock {
+    public KanoiteWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(3f, 6f)
+                .m_60999_()
+                .m_60988_().m_280606_());
+    }
+}

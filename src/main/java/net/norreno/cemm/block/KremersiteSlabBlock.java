@@ -1,0 +1,18 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Kremersite slab: the chain is identical to the jasper slab's.
+ */
+public class KremersiteSlabBlock extends SlabBlock {
+    public KremersiteSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(3f, 6f)
+                .m_60999_()
+                .m_60988_());
+    }
+}

@@ -1,0 +1,18 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Shares the 4/6 values and SoundType.f_56726_ with the kyanite block.
+ */
+public class KyaniteBrickSlabBlock extends SlabBlock {
+    public KyaniteBrickSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56726_)
+                .m_60913_(4f, 6f)
+                .m_60999_()
+                .m_60988_());
+    }
+}

@@ -1,0 +1,16 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wall variant with the same strength pair as the other kyanite blocks, 4 hardness and 6 blast
+ * resistance.
+ */
+public class KyaniteBrickWallBlock extends WallBlock {
+	public KyaniteBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56726_).m_60913_(4f, 6f).m_60999_().m_60988_()
+				.m_280606_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Dark mud brick slab, with hardness 1 and resistance 3, and plays bass drum.
+ */
+public class LargeDarkMudBrickSlabBlock extends SlabBlock {
+	public LargeDarkMudBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_222470_).m_60913_(1f, 3f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same chain as LazuliteSlabBlock, plus m_280606_.
+ */
+public class LazuliteWallBlock extends WallBlock {
+	public LazuliteWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(3F, 6f).m_60999_().m_60988_().m_280606_());
+	}
+}

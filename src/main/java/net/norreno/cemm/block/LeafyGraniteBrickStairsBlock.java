@@ -1,0 +1,36 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The 6f in m_60913_ must match the value returned by m_7325_.
+ */
+public class LeafyGraniteBrickStairsBlock extends StairBlock {
+	public LeafyGraniteBrickStairsBlock() {
+		// The supplier defers reading Blocks.f_50016_ until StairBlock asks for it.
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(1.5F, 6f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Equal to the second m_60913_ argument, 6f.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * This returns false, and bs is ignored.
+	 */
+	@Override
+	public boolean m_6724_(BlockState bs) {
+		return false;
+	}
+}

@@ -1,0 +1,34 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The base state comes from a supplier of Blocks.f_50016_, so it is evaluated lazily.
+ */
+public class LimestoneMosaicStairsBlock extends StairBlock {
+	public LimestoneMosaicStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_)
+				.m_60913_(1.25F, 4.2F).m_60999_().m_60988_());
+	}
+
+	/**
+	 * The 4.2F here repeats the second m_60913_ argument. Keep the two equal when tuning.
+	 */
+	@Override
+	public float m_7325_() {
+		return 4.2F;
+	}
+
+	/**
+	 * The state is ignored, and the result is always false.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall variant of marl tiles; its chain matches the marl and marl mosaic walls.
+ */
+public class MarlTileWallBlock extends WallBlock {
+
+	public MarlTileWallBlock() {
+		// The trailing call after the shared chain appears only on the wall classes in this
+		// package.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_).m_60978_(0.8f).m_60999_().m_60988_().m_280606_());
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Plain marl wall; its properties match the other marl walls.
+ */
+public class MarlWallBlock extends WallBlock {
+
+	public MarlWallBlock() {
+		// Shares the 0.8f value with every marl block.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_).m_60978_(0.8f).m_60999_().m_60988_().m_280606_());
+	}
+
+}

@@ -1,0 +1,17 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Masuyite wall; same 3f, 6f values as the slab and stairs.
+ */
+public class MasuyiteWallBlock extends WallBlock {
+
+	public MasuyiteWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154661_).m_60913_(3f, 6f).m_60999_()
+				.m_60988_().m_280606_());
+	}
+
+}

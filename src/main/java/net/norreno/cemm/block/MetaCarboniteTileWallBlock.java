@@ -1,0 +1,35 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Meta carbonite tile wall; its harvest rule is the same as the other walls.
+ */
+public class MetaCarboniteTileWallBlock extends WallBlock {
+
+	public MetaCarboniteTileWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_154678_).m_60913_(20f, 10f).m_60999_().m_60988_().m_280606_());
+	}
+
+	/**
+	 * A pickaxe below level 5 always fails, whatever the default check would say.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player entity) {
+		if (entity.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+			return tieredItem.m_43314_().m_6604_() >= 5;
+		}
+		// Non-pickaxe items defer to the default check.
+		return super.canHarvestBlock(blockstate, world, pos, entity);
+	}
+
+}

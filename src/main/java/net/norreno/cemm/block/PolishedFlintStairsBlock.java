@@ -1,0 +1,30 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedFlintStairsBlock extends StairBlock {
+	public PolishedFlintStairsBlock() {
+		// The lambda defers reading Blocks.f_50016_ until the supplier is called, not when this
+		// constructor runs.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6f).m_60999_()
+						.m_60988_());
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// Returns false for every state and ignores the argument.
+		return false;
+	}
+
+	@Override
+	public float m_7325_() {
+		// Matches the 6 passed to m_60913_ above. Change both together.
+		return 6f;
+	}
+}

@@ -1,0 +1,14 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedFourmarieriteSlabBlock extends SlabBlock {
+	public PolishedFourmarieriteSlabBlock() {
+		// No m_280658_ call, unlike most blocks here. The sound and values match the stairs and
+		// wall.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3f, 6f).m_60999_()
+				.m_60988_());
+	}
+}

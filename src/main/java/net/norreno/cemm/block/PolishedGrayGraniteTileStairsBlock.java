@@ -1,0 +1,28 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedGrayGraniteTileStairsBlock extends StairBlock {
+	public PolishedGrayGraniteTileStairsBlock() {
+		// Same arguments as the plain gray granite stairs. The two classes differ only in name.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_()
+						.m_60988_());
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	@Override
+	public float m_7325_() {
+		// Returns 6, the second m_60913_ argument. Keep the two matched when editing either.
+		return 6f;
+	}
+}

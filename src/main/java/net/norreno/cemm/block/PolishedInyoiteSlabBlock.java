@@ -1,0 +1,13 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedInyoiteSlabBlock extends SlabBlock {
+	public PolishedInyoiteSlabBlock() {
+		// Same sound and values as the fourmarierite slab, with no m_280658_ call.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(3f, 6f).m_60999_()
+				.m_60988_());
+	}
+}

@@ -1,0 +1,36 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Malachite stairs. The lazy base state avoids depending on registration order.
+ */
+public class PolishedMalachiteStairsBlock extends StairBlock {
+    public PolishedMalachiteStairsBlock() {
+        super(() -> Blocks.f_50016_.m_49966_(),
+                BlockBehaviour.Properties.m_284310_() //of
+                        .m_60918_(SoundType.f_154661_)
+                        .m_60913_(3f, 6f)
+                        .m_60999_()
+                        .m_60988_());
+    }
+
+    /**
+     * Hard-coded to agree with the 6f resistance above.
+     */
+    public float m_7325_() {
+        return 6.0F;
+    }
+
+    /**
+     * Always false, so these stairs are never randomly ticked.
+     */
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

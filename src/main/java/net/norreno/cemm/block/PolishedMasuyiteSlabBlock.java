@@ -1,0 +1,18 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Masuyite slab with 3/6 strength and stone-like sound.
+ */
+public class PolishedMasuyiteSlabBlock extends SlabBlock {
+    public PolishedMasuyiteSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_() // of
+                .m_60918_(SoundType.f_154661_)
+                .m_60913_(3.0f, 6.0f)
+                .m_60999_()
+                .m_60988_());
+    }
+}

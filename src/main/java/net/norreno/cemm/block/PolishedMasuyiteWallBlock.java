@@ -1,0 +1,20 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Masuyite wall with the shared wall-only final property.
+ */
+public class PolishedMasuyiteWallBlock extends WallBlock {
+    public PolishedMasuyiteWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_154661_)
+                .m_60913_(3.0f, 6.0f)
+                .m_60999_()
+                .m_60988_()
+                .m_280606_()
+        );
+    }
+}

@@ -1,0 +1,20 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab of the porphyry set. It is the full block's chain plus m_60988_.
+ */
+public class PolishedPorphyrySlabBlock extends SlabBlock {
+    public PolishedPorphyrySlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56718_)
+                .m_60913_(2f, 6f)
+                .m_60999_()
+                .m_60988_());
+    }
+}

@@ -1,0 +1,21 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wall of the porphyry set. It is the slab's chain followed by m_280606_.
+ */
+public class PolishedPorphyryWallBlock extends WallBlock {
+    public PolishedPorphyryWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56718_)
+                .m_60913_(2.0F, 6.0F)
+                .m_60999_()
+                .m_60988_()
+                .m_280606_());
+    }
+}

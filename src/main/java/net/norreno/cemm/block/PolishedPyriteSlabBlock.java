@@ -1,0 +1,18 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Pyrite slab. It is the full block's chain plus m_60988_.
+ */
+public class PolishedPyriteSlabBlock extends SlabBlock {
+    public PolishedPyriteSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_154661_)
+                .m_60913_(3f, 6f)
+                .m_60999_()
+                .m_60988_());
+    }
+}

@@ -1,0 +1,19 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Pyrite wall. It is the slab's chain followed by m_280606_.
+ */
+public class PolishedPyriteWallBlock extends WallBlock {
+    public PolishedPyriteWallBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_154661_)
+                .m_60913_(3f, 6f)
+                .m_60999_()
+                .m_60988_()
+                .m_280606_());
+    }
+}

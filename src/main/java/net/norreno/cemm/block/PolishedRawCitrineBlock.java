@@ -1,0 +1,29 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full raw citrine block. Its (4, 6) pair and SoundType.f_56726_ are repeated in the slab, stairs
+ * and wall, and in the raw kyanite block.
+ */
+public class PolishedRawCitrineBlock extends Block {
+    public PolishedRawCitrineBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56726_)
+                .m_60913_(4f, 6f)
+                .m_60999_());
+    }
+
+    /**
+     * Returns 15 for any state and position.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

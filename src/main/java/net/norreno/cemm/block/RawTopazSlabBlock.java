@@ -1,0 +1,19 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RawTopazSlabBlock extends SlabBlock {
+	public RawTopazSlabBlock() {
+		// Same as the topaz full block, plus m_60988_, which the full block omits.
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_154661_)
+				.m_60913_(2f, 6.5f)
+				.m_60999_()
+				.m_60988_()
+		);
+	}
+}

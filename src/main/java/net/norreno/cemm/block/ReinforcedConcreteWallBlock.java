@@ -1,0 +1,14 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ReinforcedConcreteWallBlock extends WallBlock {
+	public ReinforcedConcreteWallBlock() {
+		// Same strength and sounds as the concrete slab, so the wall breaks at the same rate.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56742_).m_60978_(1.8f).m_60999_().m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,28 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses SoundType.f_56717_ and the single-argument m_60978_(0.5f) instead of the two-value
+ * m_60913_; unlike its neighbours it has no m_60999_().
+ */
+public class RockySoulSoilBlock extends Block {
+	public RockySoulSoilBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56717_).m_60978_(0.5f));
+	}
+
+	/**
+	 * Returns 15 regardless of state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

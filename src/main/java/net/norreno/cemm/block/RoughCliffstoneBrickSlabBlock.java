@@ -1,0 +1,16 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Shares SoundType.f_56721_ and the values 1.5f and 7f with the bricks block.
+ */
+public class RoughCliffstoneBrickSlabBlock extends SlabBlock  {
+	public RoughCliffstoneBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+				.m_60918_(SoundType.f_56721_).m_60913_(1.5f, 7f).m_60999_().m_60988_());
+	}
+}

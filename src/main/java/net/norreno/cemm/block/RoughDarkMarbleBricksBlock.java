@@ -1,0 +1,30 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Full dark marble bricks block. Its values match the bricks slab, stairs and wall, so they should
+ * stay in step.
+ */
+public class RoughDarkMarbleBricksBlock extends Block {
+    public RoughDarkMarbleBricksBlock() {
+        super(Properties.m_284310_()
+            .m_280658_(NoteBlockInstrument.BASEDRUM)
+            .m_60918_(SoundType.f_154659_)
+            .m_60913_(2.0F, 5.0F)
+            .m_60999_()
+        );
+    }
+
+    // Fully blocks light passing through
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Fifteen is the highest light level, so no light gets through this block.
+        return 15;
+    }
+}

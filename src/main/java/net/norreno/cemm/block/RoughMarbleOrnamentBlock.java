@@ -1,0 +1,29 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ornament block with exactly the same properties as the marble block.
+ */
+public class RoughMarbleOrnamentBlock extends Block {
+    public RoughMarbleOrnamentBlock() {
+        super(Properties.m_284310_()
+            .m_280658_(NoteBlockInstrument.BASEDRUM)
+            .m_60918_(SoundType.f_154659_)
+            .m_60913_(2.0F, 5.0F)
+            .m_60999_()
+        );
+    }
+
+    // Fully blocks light passing through
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Fifteen is the highest light level, so no light gets through this block.
+        return 15;
+    }
+}

@@ -1,0 +1,35 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RubyBrickStairsBlock extends StairBlock {
+	/**
+	 * Stairs on the lazily supplied default state of Blocks.f_50016_, with ruby sound and strength
+	 * 4 and 6.
+	 */
+	public RubyBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56726_).m_60913_(4f, 6f).m_60999_()
+						.m_60988_());
+	}
+
+	/**
+	 * Fixed value of 6, the same as the resistance given above.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * Always false, for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

@@ -1,0 +1,36 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SaltBrickStairsBlock extends StairBlock {
+	/**
+	 * Stairs on the lazily supplied default state of Blocks.f_50016_, with the same strength, 1.5
+	 * and 6, as the other salt blocks.
+	 */
+	public SaltBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_)
+						.m_60913_(1.5f, 6f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Fixed value of 6, matching the resistance given above.
+	 */
+	@Override
+	public float m_7325_() {
+		return 6f;
+	}
+
+	/**
+	 * Always false, for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+}

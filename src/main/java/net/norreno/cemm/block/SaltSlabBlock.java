@@ -1,0 +1,16 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SaltSlabBlock extends SlabBlock {
+	/**
+	 * Slab whose properties are identical to SaltBrickSlabBlock.
+	 */
+	public SaltSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_)
+				.m_60913_(1.5f, 6f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmoothBasaltBrickWallBlock extends WallBlock {
+	public SmoothBasaltBrickWallBlock() {
+		// The slab chain plus m_280606_; 1.25 and 4.2 must match the other basalt brick classes.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_().m_60988_().m_280606_());
+	}
+}

@@ -1,0 +1,27 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Here the second m_60913_ argument, 1F, is lower than the first, 1.5F; the slab, stairs and wall
+ * copy both.
+ */
+public class SmoothDripstoneBlock extends Block {
+    public SmoothDripstoneBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154661_).m_60913_(1.5F, 1F).m_60999_());
+    }
+
+    /**
+     * Returns 15 for every state and position; none of the arguments are read.
+     */
+    @Override
+    public int m_7753_(BlockState iblockstate, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

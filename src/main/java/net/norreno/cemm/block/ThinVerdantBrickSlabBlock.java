@@ -1,0 +1,14 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ThinVerdantBrickSlabBlock extends SlabBlock {
+	public ThinVerdantBrickSlabBlock() {
+		// Values 3f, 6f and SoundType.f_154678_ are repeated in the verdant stairs, wall and full
+		// block.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154678_).m_60913_(3f, 6f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Mosaic slab that uses the shared topaz chain plus m_60988_; keep it aligned with the other topaz
+ * slabs.
+ */
+public class TopazMosaicSlabBlock extends SlabBlock {
+	public TopazMosaicSlabBlock()
+		{super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154661_).m_60913_(2.0F, 6.5F).m_60999_().m_60988_());}
+}

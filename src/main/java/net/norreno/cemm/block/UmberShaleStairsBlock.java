@@ -1,0 +1,23 @@
+package net.norreno.cemm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * The floats 1.5f and 6f are passed to m_60913_. The base-state supplier runs only when called.
+ */
+public class UmberShaleStairsBlock extends StairBlock { public UmberShaleStairsBlock() { super(() -> { return Blocks.f_50016_.m_49966_(); }, BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_().m_60988_()); }
+
+@Override
+public float m_7325_() {
+return 6f;
+}
+
+ @Override
+public boolean m_6724_(BlockState state) {
+return false;
+} }

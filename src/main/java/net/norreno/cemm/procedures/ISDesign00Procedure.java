@@ -1,0 +1,45 @@
+package net.norreno.cemm.procedures;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import net.norreno.cemm.init.CemmModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Swaps the info sign stored on the entity for the empty design and keeps its shared block-state
+ * properties.
+ */
+public class ISDesign00Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The position comes from the entity's persistent data. If a key is absent it reads as 0,
+		// so the block at the world origin would be replaced.
+		BlockPos stemplate = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
+				(entity.getPersistentData().m_128459_("infoSignY")), (entity.getPersistentData().m_128459_("infoSignZ")));
+		BlockState sreplaceblock = CemmModBlocks.INFO_SIGN_00_EMPTY.get().m_49966_();
+		BlockState stemp = world.m_8055_(stemplate);
+		// Carry over matching properties from the existing sign
+		for (Iterator<?> iterator = stemp.m_61148_().entrySet().iterator(); iterator.hasNext();) {
+			Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			Property sproperty = sreplaceblock.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+			if (sproperty != null && sreplaceblock.m_61143_(sproperty) != null) {
+				try {
+					sreplaceblock = sreplaceblock.m_61124_(sproperty, (Comparable) property.getValue());
+				} catch (Exception e) {
+				}
+			}
+		}
+		// Flag 3 updates clients and neighbours. The player's open menu closes afterwards so the
+		// choice takes effect once.
+		world.m_7731_(stemplate, sreplaceblock, 3);
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,44 @@
+package net.norreno.cemm.procedures;
+
+import java.util.Iterator;
+import java.util.Map;
+
+import net.norreno.cemm.init.CemmModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Swaps the info sign stored on the entity for the FOUR design and keeps its shared block-state
+ * properties.
+ */
+public class ISDesign05Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The position comes from persistent data. Absent keys read as 0, which targets the block
+		// at the origin.
+		BlockPos fitemplate = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
+				(entity.getPersistentData().m_128459_("infoSignY")), (entity.getPersistentData().m_128459_("infoSignZ")));
+		BlockState fitreplaceblock = CemmModBlocks.INFO_SIGN_05_FOUR.get().m_49966_();
+		BlockState fitemp = world.m_8055_(fitemplate);
+		// Carry over matching properties from the existing sign
+		for (Iterator<?> iterator = fitemp.m_61148_().entrySet().iterator(); iterator.hasNext();) {
+			Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			Property fitproperty = fitreplaceblock.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
+			if (fitproperty != null && fitreplaceblock.m_61143_(fitproperty) != null) {
+				try {
+					fitreplaceblock = fitreplaceblock.m_61124_(fitproperty, (Comparable) property.getValue());
+				} catch (Exception e) {
+				}
+			}
+		}
+		// The sign is placed with flag 3 and then the player's menu is closed.
+		world.m_7731_(fitemplate, fitreplaceblock, 3);
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

@@ -1,0 +1,46 @@
+package net.norreno.cemm.procedures;
+
+import java.util.Map;
+
+import net.norreno.cemm.init.CemmModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class ISDesign70Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+
+		// The position is rebuilt by flooring the saved doubles, so 0.9 gives 0 and -0.9 gives -1.
+		// A key that was never saved yields 0.
+		BlockPos pos = BlockPos.m_274561_(
+			entity.getPersistentData().m_128459_("infoSignX"),
+			entity.getPersistentData().m_128459_("infoSignY"),
+			entity.getPersistentData().m_128459_("infoSignZ")
+		);
+
+		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_70_POINT_LEFT.get()).m_49966_();
+		BlockState oldState = world.m_8055_(pos);
+
+		// Each property of the old block that the new block also names is copied over. The rest
+		// keep the new defaults.
+		for (Map.Entry<Property<?>, Comparable<?>> oldProp : oldState.m_61148_().entrySet()) {
+			Property newProp = newState.m_60734_().m_49965_().m_61081_(oldProp.getKey().m_61708_());
+			if (newProp != null && newState.m_61143_(newProp) != null) {
+				try {
+					newState = (BlockState) newState.m_61124_(newProp, (Comparable) oldProp.getValue());
+				} catch (Exception e) {}
+			}
+		}
+
+		// Flag 3 notifies neighbours and syncs the change to clients.
+		world.m_7731_(pos, newState, 3);
+		if (entity instanceof Player player)
+			player.m_6915_();
+	}
+}

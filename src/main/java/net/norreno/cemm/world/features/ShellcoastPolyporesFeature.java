@@ -1,0 +1,28 @@
+package net.norreno.cemm.world.features;
+
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class ShellcoastPolyporesFeature extends RandomPatchFeature {
+
+	/**
+	 * Unlike the amber patch, this feature adds no world check, so it places wherever the parent
+	 * random patch logic succeeds.
+	 */
+	public ShellcoastPolyporesFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The origin coordinates are read into x, y and z but not used by the placement.
+		double x = (double) context.m_159777_().m_123341_();
+		double y = (double) context.m_159777_().m_123342_();
+		double z = (double) context.m_159777_().m_123343_();
+
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,34 @@
+package net.norreno.cemm.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore placement limited to the dimension keys in generate_dimensions; every other dimension gets
+ * nothing from this feature.
+ */
+public class FakeDioriteFeature extends OreFeature {
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+            Level.f_46428_
+    );
+
+    public FakeDioriteFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Returns false without calling super, so the ore logic never runs outside the listed
+        // dimensions.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}
