@@ -1,5 +1,6 @@
 package net.norreno.cemm;
 
+import net.norreno.cemm.init.CemmModBlocks;
 import net.norreno.cemm.init.CemmModPaintings;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -27,6 +28,7 @@ public class CemmMod {
 	public CemmMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CemmModBlocks.REGISTRY.register(bus);
 		CemmModPaintings.REGISTRY.register(bus);
 	}
 

@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -83,6 +84,8 @@ public class Launcher {
 	}
 
 	private static String describe(Object value) {
+		if (value instanceof Block)
+			return " " + value.getClass().getSimpleName();
 		try {
 			return value.getClass().getMethod("toString").getDeclaringClass() == Object.class ? "" : " " + value;
 		} catch (NoSuchMethodException e) {

@@ -1,0 +1,34 @@
+package net.norreno.cemm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Chlorophyl pickaxe on the chlorophyl tier shared by its set: level 2, 400 uses.
+ */
+public class ChlorophylPickaxeItem extends PickaxeItem {
+	public ChlorophylPickaxeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 400;
+			}
+
+			public float getSpeed() {
+				return 8f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int getEnchantmentValue() {
+				return 18;
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

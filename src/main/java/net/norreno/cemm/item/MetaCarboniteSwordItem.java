@@ -1,0 +1,34 @@
+package net.norreno.cemm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Meta carbonite sword on the meta carbonite tier shared by its set: level 4, 2000 uses.
+ */
+public class MetaCarboniteSwordItem extends SwordItem {
+	public MetaCarboniteSwordItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 2000;
+			}
+
+			public float getSpeed() {
+				return 9f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int getEnchantmentValue() {
+				return 15;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,34 @@
+package net.norreno.cemm.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Night axe on the night tier shared by its set: level 3, 1200 uses.
+ */
+public class NightaxeItem extends AxeItem {
+	public NightaxeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 1200;
+			}
+
+			public float getSpeed() {
+				return 8f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 15;
+			}
+		}, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,34 @@
+package net.norreno.cemm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Night sword on the night tier shared by its set: level 3, 1200 uses.
+ */
+public class NightswordItem extends SwordItem {
+	public NightswordItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 1200;
+			}
+
+			public float getSpeed() {
+				return 8f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 15;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

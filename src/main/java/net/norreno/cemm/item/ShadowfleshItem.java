@@ -1,0 +1,27 @@
+package net.norreno.cemm.item;
+
+import net.norreno.cemm.procedures.ShadowfleshEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food running ShadowfleshEatenProcedure
+ * after the normal eating.
+ */
+public class ShadowfleshItem extends Item {
+	public ShadowfleshItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.1f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// Runs after super, so the food has been applied and the stack shrunk.
+		ShadowfleshEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,34 @@
+package net.norreno.cemm.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Steel hoe on the steel tier shared by its set: level 2, 500 uses.
+ */
+public class SteelHoeItem extends HoeItem {
+	public SteelHoeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 500;
+			}
+
+			public float getSpeed() {
+				return 7f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int getEnchantmentValue() {
+				return 14;
+			}
+		}, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,34 @@
+package net.norreno.cemm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Steel shovel on the steel tier shared by its set: level 2, 500 uses.
+ */
+public class SteelShovelItem extends ShovelItem {
+	public SteelShovelItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 500;
+			}
+
+			public float getSpeed() {
+				return 7f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int getEnchantmentValue() {
+				return 14;
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

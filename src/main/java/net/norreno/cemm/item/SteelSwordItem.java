@@ -1,0 +1,34 @@
+package net.norreno.cemm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Steel sword on the steel tier shared by its set: level 2, 500 uses.
+ */
+public class SteelSwordItem extends SwordItem {
+	public SteelSwordItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 500;
+			}
+
+			public float getSpeed() {
+				return 7f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int getEnchantmentValue() {
+				return 14;
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

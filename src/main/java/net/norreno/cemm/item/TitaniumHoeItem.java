@@ -1,0 +1,34 @@
+package net.norreno.cemm.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+
+/**
+ * Titanium hoe on the titanium tier shared by its set: level 3, 1000 uses.
+ */
+public class TitaniumHoeItem extends HoeItem {
+	public TitaniumHoeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 1000;
+			}
+
+			public float getSpeed() {
+				return 8f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int getEnchantmentValue() {
+				return 12;
+			}
+		}, -3, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,16 @@
+package net.norreno.cemm.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Random variant of the shiverwood placement condition: with chance 0.5 it hands the position to
+ * ShiverwoodLeavesPlacementConditionProcedure, otherwise the cell stays as it is.
+ */
+public class ShiverwoodLeavesPlacementConditionRandomProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// The roll comes first; when it passes, the plain placement condition decides as usual.
+		if (Math.random() <= 0.5) {
+			ShiverwoodLeavesPlacementConditionProcedure.execute(world, x, y, z);
+		}
+	}
+}

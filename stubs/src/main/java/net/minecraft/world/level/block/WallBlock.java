@@ -1,0 +1,72 @@
+// Stand-in of the host (Minecraft): a wall, joining the walls and solid faces beside it; not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.WallSide;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+
+public class WallBlock extends Block implements SimpleWaterloggedBlock {
+	public static final BooleanProperty UP = BlockStateProperties.UP;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	public static final Map<Direction, EnumProperty<WallSide>> SIDES = Map.of(Direction.NORTH, BlockStateProperties.NORTH_WALL, Direction.EAST,
+			BlockStateProperties.EAST_WALL, Direction.SOUTH, BlockStateProperties.SOUTH_WALL, Direction.WEST, BlockStateProperties.WEST_WALL);
+
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		BlockState state = f_49792_.m_61090_().m_61124_(UP, true).m_61124_(WATERLOGGED, false);
+		for (EnumProperty<WallSide> side : SIDES.values())
+			state = state.m_61124_(side, WallSide.NONE);
+		m_49959_(state);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(UP, BlockStateProperties.NORTH_WALL, BlockStateProperties.EAST_WALL, BlockStateProperties.SOUTH_WALL, BlockStateProperties.WEST_WALL,
+				WATERLOGGED);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		boolean water = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+		return joined(m_49966_().m_61124_(WATERLOGGED, water), context.m_43725_(), context.m_8083_());
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
+		return joined(state, level, pos);
+	}
+
+	/**
+	 * Each side joins (low) a wall, a fence gate or a solid face next to it. The post (up) stands unless the wall runs
+	 * straight through: joined on two opposite sides and on no other.
+	 */
+	private BlockState joined(BlockState state, BlockGetter level, BlockPos pos) {
+		for (Map.Entry<Direction, EnumProperty<WallSide>> side : SIDES.entrySet()) {
+			BlockState next = level.m_8055_(pos.relative(side.getKey()));
+			boolean joins = next.m_60734_() instanceof WallBlock || next.m_60734_() instanceof FenceGateBlock
+					|| next.m_60783_(level, pos.relative(side.getKey()), side.getKey().m_122424_());
+			state = state.m_61124_(side.getValue(), joins ? WallSide.LOW : WallSide.NONE);
+		}
+		boolean north = state.m_61143_(BlockStateProperties.NORTH_WALL) != WallSide.NONE, south = state.m_61143_(BlockStateProperties.SOUTH_WALL) != WallSide.NONE;
+		boolean east = state.m_61143_(BlockStateProperties.EAST_WALL) != WallSide.NONE, west = state.m_61143_(BlockStateProperties.WEST_WALL) != WallSide.NONE;
+		boolean straight = north && south && !east && !west || east && west && !north && !south;
+		return state.m_61124_(UP, !straight);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState state) {
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft): data kept at one block position; not the real class.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockPos pos;
+	private BlockState state;
+
+	public BlockEntity(BlockPos pos, BlockState state) {
+		this.pos = pos;
+		this.state = state;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in of the host (Minecraft): a true/false block state property; not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name, List.of(true, false));
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public String getName(Boolean value) {
+		return value.toString();
+	}
+}
