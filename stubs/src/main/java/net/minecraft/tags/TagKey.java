@@ -25,7 +25,7 @@ public record TagKey<T>(ResourceKey<?> registry, String kind, ResourceLocation l
 	}
 
 	private static Set<ResourceLocation> members(String kind, ResourceLocation tag) {
-		String file = "data/" + tag.getNamespace() + "/tags/" + kind + "/" + tag.getPath() + ".json";
+		String file = "data/" + tag.getNamespace() + "/tags/" + kind + "/" + tag.m_135815_() + ".json";
 		Set<ResourceLocation> known = MEMBERS.get(file);
 		if (known != null)
 			return known;

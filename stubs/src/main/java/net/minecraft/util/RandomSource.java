@@ -25,6 +25,10 @@ public class RandomSource {
 	}
 
 	/** An int in [0, bound). */
+	public double nextDouble() {
+		return random.nextDouble();
+	}
+
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}

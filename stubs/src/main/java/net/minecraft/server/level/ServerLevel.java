@@ -4,13 +4,33 @@ package net.minecraft.server.level;
 import java.util.Comparator;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final MinecraftServer server;
+
+	/** A level of no server. */
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(null, dimension);
+	}
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
+		this.server = server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	/** One game tick: runs the block ticks that have come due, in the order they are due, for blocks still in place. */

@@ -1,12 +1,30 @@
-// Stand-in of the host (Minecraft): a thing with a position in a level; it walks on the blocks under it. Not the real class.
+// Stand-in of the host (Minecraft): a thing with a position in a level; it walks on the blocks under it, keeps persistent
+// data and the capabilities mods attach to it. Not the real class.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-public class Entity {
+public class Entity implements ICapabilityProvider {
+	private static final AtomicInteger NEXT_ID = new AtomicInteger();
+	private final int id = NEXT_ID.incrementAndGet();
 	private final EntityType<?> type;
 	private Level level;
 	private double x;
@@ -14,15 +32,38 @@ public class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	protected void setLevel(Level level) {
+		this.level = level;
+	}
+
+	/** The server of the entity's level, none on a client. */
+	public MinecraftServer m_20194_() {
+		return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
 	}
 
 	public double m_20185_() {
@@ -37,27 +78,33 @@ public class Entity {
 		return z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
 	/** Yaw in degrees: 0 looks south, 90 west, 180 north, 270 east. */
 	public float m_146908_() {
 		return yRot;
 	}
 
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** Pitch in degrees: positive looks down. */
 	public float m_146909_() {
 		return xRot;
 	}
 
-	/** Sets the entity on fire for the given seconds, unless it burns longer already. */
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	/** Pitch and yaw. */
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
-	/** Deals damage; an entity that does not live takes none. */
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public void setRot(float yRot, float xRot) {
@@ -65,11 +112,24 @@ public class Entity {
 		this.xRot = xRot;
 	}
 
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
+	}
+
 	/** Puts the entity at (x, y, z) without walking. */
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** Moves the entity to (x, y, z) in its level at once. */
+	public void m_6021_(double x, double y, double z) {
+		setPos(x, y, z);
 	}
 
 	/**
@@ -86,5 +146,42 @@ public class Entity {
 		BlockState inside = level.m_8055_(feet);
 		if (!inside.isAir())
 			inside.m_60734_().m_7892_(inside, level, feet, this);
+	}
+
+	/** Sets the entity on fire for the given seconds, unless it burns longer already. */
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	/** Deals damage; an entity that does not live takes none. */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public Component m_7755_() {
+		return Component.m_237113_(String.valueOf(type));
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	/** The storage attached under capability, from the first provider that has it. */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(capability, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 }

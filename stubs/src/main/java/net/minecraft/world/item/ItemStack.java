@@ -1,29 +1,93 @@
-// Stand-in of the host (Minecraft): a count of one item; not the real class.
+// Stand-in of the host (Minecraft): a count of one item, with its damage and enchantments; not the real class.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
 	}
 
 	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+		Item asItem = item == null ? null : item.m_5456_();
+		this.item = asItem == null ? Items.AIR : asItem;
 		this.count = count;
 	}
 
+	/** The item, air for an empty stack. */
 	public Item m_41720_() {
-		return item;
+		return m_41619_() ? Items.AIR : item;
 	}
 
 	public boolean m_41619_() {
-		return item == null || count <= 0;
+		return this == f_41583_ || item == Items.AIR || count <= 0;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		m_41764_(count - amount);
+	}
+
+	public void grow(int amount) {
+		m_41764_(count + amount);
+	}
+
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	/** Wears the item by amount; true when that breaks it. An item without durability does not wear. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (item.getMaxDamage() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= item.getMaxDamage();
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return tag.contains(ForgeRegistries.ITEMS.getKey(m_41720_()));
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return m_41619_() ? 0 : enchantments.getOrDefault(enchantment, 0);
+	}
+
+	public void enchant(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
 	}
 
 	public boolean isCorrectToolForDrops(BlockState state) {
@@ -32,6 +96,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return m_41613_() + " " + m_41720_();
 	}
 }

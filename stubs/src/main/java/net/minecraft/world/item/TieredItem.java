@@ -1,11 +1,11 @@
-// Stand-in of the host (Minecraft): an item made of a tier; not the real class.
+// Stand-in of the host (Minecraft): an item made of a tier, which sets its durability; not the real class.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
+		super(properties.durability(tier.getUses()));
 		this.tier = tier;
 	}
 

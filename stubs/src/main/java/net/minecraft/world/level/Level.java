@@ -13,10 +13,16 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,6 +42,10 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final LevelData levelData = new LevelData();
+	/** What the level showed or played to players: level events and sounds, in order. The stand-in renders and plays nothing. */
+	private final List<String> shown = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -72,6 +82,77 @@ public abstract class Level implements LevelAccessor {
 
 	public int getMinBuildHeight() {
 		return -64;
+	}
+
+	public int getMaxBuildHeight() {
+		return 320;
+	}
+
+	/** The server of a server level; none here. */
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return random;
+	}
+
+	/** Daytime: the first half of each day of 24000 ticks. */
+	public boolean m_46461_() {
+		return gameTime % 24000 < 12000;
+	}
+
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		for (int y = pos.m_123342_() + 1; y < getMaxBuildHeight(); y++)
+			if (!m_8055_(new BlockPos(pos.m_123341_(), y, pos.m_123343_())).isAir())
+				return false;
+		return true;
+	}
+
+	@Override
+	public int m_46803_(BlockPos pos) {
+		int light = m_46861_(pos) && m_46461_() ? 15 : 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos at = block.getKey();
+			int distance = Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123342_() - pos.m_123342_()) + Math.abs(at.m_123343_() - pos.m_123343_());
+			light = Math.max(light, block.getValue().m_60734_().getProperties().lightEmission(block.getValue()) - distance);
+		}
+		return light;
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		shown.add("event " + type + " at " + pos);
+	}
+
+	/** Plays a sound at pos for the players near it (all but player, who plays it himself). */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		shown.add("sound " + sound + " at " + pos);
+	}
+
+	/** Plays a sound on this client only. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		shown.add("local sound " + sound + " at " + x + ", " + y + ", " + z);
+	}
+
+	/** Tells clients the block at pos changed, so they redraw it; the stand-in draws nothing. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public List<String> getShown() {
+		return shown;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public long getGameTime() {

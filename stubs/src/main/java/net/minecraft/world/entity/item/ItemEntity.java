@@ -7,8 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = new EntityType<>("item");
+	public static final EntityType<ItemEntity> TYPE = new EntityType<>(null, "item");
 	private final ItemStack item;
+	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -18,5 +19,10 @@ public class ItemEntity extends Entity {
 
 	public ItemStack getItem() {
 		return item;
+	}
+
+	/** Ticks before a player may pick it up. */
+	public void m_32010_(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
 	}
 }

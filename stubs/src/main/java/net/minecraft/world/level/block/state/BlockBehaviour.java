@@ -221,6 +221,10 @@ public abstract class BlockBehaviour {
 		}
 
 
+		public int lightEmission(BlockState state) {
+			return lightEmission.applyAsInt(state);
+		}
+
 		public boolean requiresCorrectToolForDrops() {
 			return requiresCorrectToolForDrops;
 		}

@@ -1,0 +1,13 @@
+// Stand-in of the host (Minecraft): an axe, of a tier; not the real class.
+package net.minecraft.world.item;
+
+public class AxeItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
+		this.attackSpeed = attackSpeed;
+	}
+}
