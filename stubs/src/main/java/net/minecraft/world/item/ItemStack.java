@@ -30,6 +30,20 @@ public final class ItemStack {
 		return !m_41619_() && item.isCorrectToolForDrops(this, state);
 	}
 
+	public int m_41613_() {
+		return count;
+	}
+
+	/** A new stack of the same item and count. */
+	public ItemStack m_41777_() {
+		return new ItemStack(item, count);
+	}
+
+	/** Takes amount away from the count. */
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
 	@Override
 	public String toString() {
 		return count + " " + item;

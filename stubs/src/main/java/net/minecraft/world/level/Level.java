@@ -1,5 +1,5 @@
-// Stand-in of the host (Minecraft): a level (one dimension): block states stored by position, air elsewhere, and the
-// ticks scheduled in it; not the real class.
+// Stand-in of the host (Minecraft): a level (one dimension): block states stored by position, air elsewhere, the block
+// entities of the blocks that have one, and the ticks scheduled in it; not the real class.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -19,8 +19,11 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	/** The overworld. */
@@ -31,6 +34,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected final RandomSource random = RandomSource.m_216327_();
 	protected long gameTime;
@@ -105,11 +109,30 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/**
+	 * Stores state at pos. Where the block changes, the old block's block entity goes, and the new block gets one of the
+	 * registered block entity type made for it, if there is such a type.
+	 */
 	private void put(BlockPos pos, BlockState state) {
+		BlockState old = m_8055_(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() == state.m_60734_())
+			return;
+		blockEntities.remove(pos);
+		for (BlockEntityType<?> type : ForgeRegistries.BLOCK_ENTITY_TYPES.getValues()) {
+			if (type.isValid(state)) {
+				blockEntities.put(pos, type.create(pos, state));
+				break;
+			}
+		}
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	@Override
@@ -118,7 +141,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.isAir())
 			return false;
 		if (drop)
-			Block.m_49892_(state, this, pos, null);
+			Block.m_49892_(state, this, pos, m_7702_(pos));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -86,6 +87,8 @@ public class Launcher {
 	private static String describe(Object value) {
 		if (value instanceof Block)
 			return " " + value.getClass().getSimpleName();
+		if (value instanceof BlockEntityType<?> type)
+			return " for " + String.join(", ", type.getValidBlocks().stream().map(b -> String.valueOf(ForgeRegistries.BLOCKS.getKey(b))).sorted().toList());
 		try {
 			return value.getClass().getMethod("toString").getDeclaringClass() == Object.class ? "" : " " + value;
 		} catch (NoSuchMethodException e) {

@@ -1,5 +1,57 @@
-// Stand-in of the host (Minecraft): a kind of block entity; not the real class.
+// Stand-in of the host (Minecraft): a kind of block entity: how to make one, and the blocks it is made for; not the real class.
 package net.minecraft.world.level.block.entity;
 
+import java.util.Set;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
 public class BlockEntityType<T extends BlockEntity> {
+	private final BlockEntitySupplier<? extends T> supplier;
+	private final Set<Block> validBlocks;
+
+	private BlockEntityType(BlockEntitySupplier<? extends T> supplier, Set<Block> validBlocks) {
+		this.supplier = supplier;
+		this.validBlocks = validBlocks;
+	}
+
+	/** A new block entity of this type at pos, for the block in state. */
+	public T create(BlockPos pos, BlockState state) {
+		return supplier.create(pos, state);
+	}
+
+	/** Whether a block entity of this type belongs to the block of state. */
+	public boolean isValid(BlockState state) {
+		return validBlocks.contains(state.m_60734_());
+	}
+
+	public Set<Block> getValidBlocks() {
+		return validBlocks;
+	}
+
+	/** Makes a block entity at a position for a block state. */
+	@FunctionalInterface
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+
+	public static final class Builder<T extends BlockEntity> {
+		private final BlockEntitySupplier<? extends T> supplier;
+		private final Set<Block> validBlocks;
+
+		private Builder(BlockEntitySupplier<? extends T> supplier, Set<Block> validBlocks) {
+			this.supplier = supplier;
+			this.validBlocks = validBlocks;
+		}
+
+		/** A type made by supplier for the given blocks. */
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... validBlocks) {
+			return new Builder<>(supplier, Set.of(validBlocks));
+		}
+
+		/** Builds the type; dataType is the type of its saved data, which the stand-in does not keep (the mod passes null). */
+		public BlockEntityType<T> m_58966_(Object dataType) {
+			return new BlockEntityType<>(supplier, validBlocks);
+		}
+	}
 }

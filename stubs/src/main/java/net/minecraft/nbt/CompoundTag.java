@@ -1,0 +1,31 @@
+// Stand-in of the host (Minecraft): named values, numbers and flags; a missing name reads as 0 or false. Not the real class.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Number> values = new HashMap<>();
+
+	/** Puts a number under key. */
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	/** The number under key, or 0. */
+	public double m_128459_(String key) {
+		Number value = values.get(key);
+		return value == null ? 0 : value.doubleValue();
+	}
+
+	/** Puts a flag under key, kept as the number 1 or 0. */
+	public void m_128379_(String key, boolean value) {
+		values.put(key, (byte) (value ? 1 : 0));
+	}
+
+	/** The flag under key: whether a number other than 0 is there. */
+	public boolean m_128471_(String key) {
+		Number value = values.get(key);
+		return value != null && value.doubleValue() != 0;
+	}
+}
