@@ -1,5 +1,6 @@
 package net.norreno.cemm;
 
+import net.norreno.cemm.init.CemmModBlockEntities;
 import net.norreno.cemm.init.CemmModBlocks;
 import net.norreno.cemm.init.CemmModPaintings;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +30,7 @@ public class CemmMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CemmModBlocks.REGISTRY.register(bus);
+		CemmModBlockEntities.REGISTRY.register(bus);
 		CemmModPaintings.REGISTRY.register(bus);
 	}
 

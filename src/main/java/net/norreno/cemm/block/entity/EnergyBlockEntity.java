@@ -1,0 +1,58 @@
+package net.norreno.cemm.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.IEnergyStorage;
+
+/**
+ * A block entity that stores energy up to its capacity and hands that storage out as its energy
+ * capability, from every side. The batteries, the cables, the generators, the solar panel and the
+ * machines are built on it.
+ */
+public abstract class EnergyBlockEntity extends BlockEntity implements IEnergyStorage {
+	/**
+	 * One capacity per kind of block. Nothing in the mod gives the numbers: each battery tier holds
+	 * four times the one below it, a cable holds a small buffer, and a generator or a machine holds
+	 * two and a half of BurnCoalProcedure's largest burn (4000).
+	 */
+	public static final int BATTERY_CAPACITY = 100000;
+	public static final int IMPROVED_BATTERY_CAPACITY = 400000;
+	public static final int ADVANCED_BATTERY_CAPACITY = 1600000;
+	public static final int CABLE_CAPACITY = 1000;
+	public static final int GENERATOR_CAPACITY = 10000;
+	public static final int MACHINE_CAPACITY = 10000;
+	private final int capacity;
+	private int energy;
+
+	protected EnergyBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int capacity) {
+		super(type, position, state);
+		this.capacity = capacity;
+	}
+
+	@Override
+	public int getEnergyStored() {
+		return energy;
+	}
+
+	/** Takes as much of amount as fits below the capacity; a simulated call only says how much. */
+	@Override
+	public int receiveEnergy(int amount, boolean simulate) {
+		int received = Math.min(amount, capacity - energy);
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> this).cast();
+		return super.getCapability(capability, side);
+	}
+}

@@ -1,0 +1,12 @@
+package net.norreno.cemm.block.entity;
+
+import net.norreno.cemm.init.CemmModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class InfoSign76Diagonal1BlockEntity extends BlockEntity {
+	public InfoSign76Diagonal1BlockEntity(BlockPos position, BlockState state) {
+		super(CemmModBlockEntities.INFO_SIGN_76_DIAGONAL_1.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.norreno.cemm.block.entity;
+
+import net.norreno.cemm.init.CemmModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ThermalGeneratorBlockEntity extends EnergyBlockEntity {
+	public ThermalGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(CemmModBlockEntities.THERMAL_GENERATOR.get(), position, state, GENERATOR_CAPACITY);
+	}
+}

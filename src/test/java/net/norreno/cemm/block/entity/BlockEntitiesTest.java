@@ -1,0 +1,59 @@
+package net.norreno.cemm.block.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.concurrent.atomic.AtomicInteger;
+import net.norreno.cemm.init.CemmModBlocks;
+import net.norreno.cemm.procedures.BurnCoalProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class BlockEntitiesTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	private final ServerLevel level = new ServerLevel(Level.f_46428_);
+
+	@BeforeAll
+	static void start() {
+		Launcher.start();
+	}
+
+	/** The energy stored at POS, read through the energy capability as the procedures read it. */
+	private int energyAt(BlockPos pos) {
+		AtomicInteger energy = new AtomicInteger();
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> energy.set(storage.getEnergyStored()));
+		return energy.get();
+	}
+
+	@Test
+	void placedBatteryTakesEnergyUpToItsCapacity() {
+		level.m_7731_(POS, CemmModBlocks.BATTERY.get().m_49966_(), 3);
+		BlockEntity battery = level.m_7702_(POS);
+		AtomicInteger taken = new AtomicInteger();
+		battery.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> taken.set(storage.receiveEnergy(EnergyBlockEntity.BATTERY_CAPACITY - 100, false)));
+		assertEquals(EnergyBlockEntity.BATTERY_CAPACITY - 100, taken.get());
+		battery.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> taken.set(storage.receiveEnergy(500, false)));
+		assertEquals(100, taken.get());
+		assertEquals(EnergyBlockEntity.BATTERY_CAPACITY, energyAt(POS));
+	}
+
+	@Test
+	void coalGeneratorBurnsCoalIntoEnergy() {
+		level.m_7731_(POS, CemmModBlocks.COAL_GENERATOR.get().m_49966_(), 3);
+		level.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+				.ifPresent(slots -> ((IItemHandlerModifiable) slots).setStackInSlot(0, new ItemStack(Items.f_42413_, 3)));
+		BurnCoalProcedure.execute(level, POS.m_123341_(), POS.m_123342_(), POS.m_123343_());
+		assertEquals(4000, energyAt(POS));
+		AtomicInteger coal = new AtomicInteger();
+		level.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> coal.set(slots.getStackInSlot(0).m_41613_()));
+		assertEquals(2, coal.get());
+	}
+}
