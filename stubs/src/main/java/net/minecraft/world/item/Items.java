@@ -15,9 +15,9 @@ public class Items {
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	/** The gem that grinding a rough emerald gives. */
 	public static final Item f_42616_ = new Item(new Item.Properties());
-	/** A fuel the coal generator burns. */
+	/** Coal: the first fuel BurnCoalProcedure burns (its slot 0); the procedure's name says coal. */
 	public static final Item f_42413_ = new Item(new Item.Properties());
-	/** A fuel the coal generator burns. */
+	/** The other fuel BurnCoalProcedure burns (its slot 1); the mod does not say which, so it stands for charcoal. */
 	public static final Item f_42414_ = new Item(new Item.Properties());
 	/** The iron input of the ravenstone-iron block recipe. */
 	public static final Item f_42416_ = new Item(new Item.Properties());

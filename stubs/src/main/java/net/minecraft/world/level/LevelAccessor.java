@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,9 +26,6 @@ public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
 
 	RandomSource m_213780_();
-
-	/** The block entity at pos, or none. */
-	BlockEntity m_7702_(BlockPos pos);
 
 	/** Whether nothing but air stands between pos and the top of the level. */
 	boolean m_46861_(BlockPos pos);

@@ -1,12 +1,14 @@
-// Stand-in of the host (Forge): storage handed out under a capability, or none; not the real class.
+// Stand-in of the host (Forge): a value handed out through a capability, made the first time it is asked for, or none;
+// not the real class.
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
+	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
+	private T value;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -21,21 +23,32 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
+	/** The same value, seen as another type; the caller knows it fits. */
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
 
+	private T resolve() {
+		if (value == null && supplier != null)
+			value = supplier.get();
+		return value;
+	}
+
 	public boolean isPresent() {
-		return supplier != null;
+		return resolve() != null;
 	}
 
+	/** Gives the value to consumer, if there is one. */
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (supplier != null)
-			consumer.accept(supplier.get());
+		T resolved = resolve();
+		if (resolved != null)
+			consumer.accept(resolved);
 	}
 
+	/** The value, or other where there is none. */
 	public T orElse(T other) {
-		return supplier != null ? supplier.get() : other;
+		T resolved = resolve();
+		return resolved != null ? resolved : other;
 	}
 }
