@@ -2,7 +2,14 @@ package net.norreno.cemm;
 
 import net.norreno.cemm.init.CemmModBlockEntities;
 import net.norreno.cemm.init.CemmModBlocks;
+import net.norreno.cemm.init.CemmModEnchantments;
+import net.norreno.cemm.init.CemmModEntities;
+import net.norreno.cemm.init.CemmModFluids;
+import net.norreno.cemm.init.CemmModItems;
+import net.norreno.cemm.init.CemmModMobEffects;
 import net.norreno.cemm.init.CemmModPaintings;
+import net.norreno.cemm.init.CemmModSounds;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -10,6 +17,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -18,6 +26,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
 @Mod("cemm")
 public class CemmMod {
@@ -26,10 +37,25 @@ public class CemmMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 
+	private static int messageID = 0;
+
+	/** Registers a message on PACKET_HANDLER under the next free id. */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
 	public CemmMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CemmModSounds.REGISTRY.register(bus);
 		CemmModBlocks.REGISTRY.register(bus);
+		CemmModItems.REGISTRY.register(bus);
+		CemmModFluids.REGISTRY.register(bus);
+		CemmModEntities.REGISTRY.register(bus);
+		CemmModEnchantments.REGISTRY.register(bus);
+		CemmModMobEffects.REGISTRY.register(bus);
 		CemmModBlockEntities.REGISTRY.register(bus);
 		CemmModPaintings.REGISTRY.register(bus);
 	}

@@ -1,16 +1,31 @@
 // Stand-in of the host (Minecraft): the client: its player and renderer; not the real class.
 package net.minecraft.client;
 
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** The client's copy of its player, once one joined. */
 	public LocalPlayer f_91074_;
 	public final GameRenderer f_91063_ = new GameRenderer();
+	private ServerPlayer serverPlayer;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** The client joins the game as player: it gets its own copy of the player, in a client copy of the player's level. */
+	public LocalPlayer joinAs(ServerPlayer player) {
+		serverPlayer = player;
+		f_91074_ = new LocalPlayer(new ClientLevel(player.m_9236_().m_46472_()));
+		return f_91074_;
+	}
+
+	/** The server's player that this client plays. */
+	public ServerPlayer getServerPlayer() {
+		return serverPlayer;
 	}
 }

@@ -19,6 +19,11 @@ import net.minecraft.resources.ResourceLocation;
 public record TagKey<T>(ResourceKey<?> registry, String kind, ResourceLocation location) {
 	private static final Map<String, Set<ResourceLocation>> MEMBERS = new ConcurrentHashMap<>();
 
+	/** The tag of the registry under registryKey with this location; its file lies under tags/<registry's path>s/. */
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, ResourceLocation location) {
+		return new TagKey<>(registryKey, registryKey.location().m_135815_() + "s", location);
+	}
+
 	/** Whether the entry registered under id is in this tag. */
 	public boolean contains(ResourceLocation id) {
 		return id != null && members(kind, location).contains(id);

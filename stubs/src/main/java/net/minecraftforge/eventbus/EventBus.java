@@ -25,6 +25,7 @@ public class EventBus implements IEventBus {
 				continue;
 			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
 				throw new IllegalArgumentException(method + " must take one Event");
+			method.setAccessible(true);
 			listeners.add(new Listener(statics ? null : target, method));
 		}
 	}
@@ -44,6 +45,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return false;
+		return event.isCanceled();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in of the host (Forge loader): does what the loader does at game start and no more. It reads mods.toml, constructs the
-// @Mod class, registers each @Mod.EventBusSubscriber class on its bus, posts the registry events and client setup, then
+// @Mod class, registers each @Mod.EventBusSubscriber class on its bus, posts the registry events, common and client setup, then
 // prints what was registered. Not the real loader.
 package net.minecraftforge.fml.loading;
 
@@ -29,6 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -64,6 +65,7 @@ public class Launcher {
 			}
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modId = id;
 			return id;

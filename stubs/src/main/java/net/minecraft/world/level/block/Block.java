@@ -76,6 +76,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_49966_();
 	}
 
+	/** The number of a block state, as level events carry it: its place in the order states were first made. */
+	public static int m_49956_(BlockState state) {
+		return state.getId();
+	}
+
 	/** Air is the one block that is nothing. */
 	public boolean isAir() {
 		return this == Blocks.f_50016_;

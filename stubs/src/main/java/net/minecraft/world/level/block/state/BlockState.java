@@ -22,11 +22,17 @@ public class BlockState {
 	private final Block block;
 	private final ImmutableMap<Property<?>, Comparable<?>> values;
 	private final StateDefinition<?, ?> definition;
+	private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
+	private final int id = NEXT_ID.getAndIncrement();
 
 	BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values, StateDefinition<?, ?> definition) {
 		this.block = block;
 		this.values = values;
 		this.definition = definition;
+	}
+
+	public int getId() {
+		return id;
 	}
 
 	public Block m_60734_() {
@@ -57,8 +63,11 @@ public class BlockState {
 		return (T) value;
 	}
 
-	/** The state with property set to value; the property must be one of the block's. */
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	/**
+	 * The state with property set to value; the property must be one of the block's, and the value one of the property's.
+	 * Typed loosely, as the mod also calls it through raw properties.
+	 */
+	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
 		if (!property.m_6908_().contains(value))

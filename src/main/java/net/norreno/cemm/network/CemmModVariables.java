@@ -1,0 +1,144 @@
+package net.norreno.cemm.network;
+
+import net.norreno.cemm.CemmMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+import java.util.function.Supplier;
+
+/**
+ * The variables the procedures keep per player: attached to every player as a capability, and sent to that player's client
+ * copy by syncPlayerVariables.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CemmModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		CemmMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
+				PlayerVariablesSyncMessage::handler);
+	}
+
+	@Mod.EventBusSubscriber
+	private static class PlayerVariablesProvider implements ICapabilityProvider {
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("cemm", "player_variables"), new PlayerVariablesProvider());
+		}
+
+		private final PlayerVariables playerVariables = new PlayerVariables();
+		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+	}
+
+	public static class PlayerVariables {
+		public String Goal1 = "";
+		public String Goal2 = "";
+		public String Goal3 = "";
+		public String Goal4 = "";
+		public String Goal5 = "";
+		public String Goal6 = "";
+		public String Goal7 = "";
+		public String Goal8 = "";
+		public String Goal9 = "";
+		public String Goal10 = "";
+		public String OreScanning = "";
+		public boolean showTime = false;
+		public boolean infoSignOpen = false;
+		public boolean playerSalted = false;
+		public double bleedingIncreaseDuration = 0;
+		public String electrolyzerInstructionsRecipe = "";
+		public String vacuumizerInstructionsRecipe = "";
+
+		/** Sends these values to the client copy of the player they belong to. */
+		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayer serverPlayer)
+				CemmMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		void write(FriendlyByteBuf buffer) {
+			for (String goal : new String[]{Goal1, Goal2, Goal3, Goal4, Goal5, Goal6, Goal7, Goal8, Goal9, Goal10})
+				buffer.writeUtf(goal);
+			buffer.writeUtf(OreScanning);
+			buffer.writeBoolean(showTime);
+			buffer.writeBoolean(infoSignOpen);
+			buffer.writeBoolean(playerSalted);
+			buffer.writeDouble(bleedingIncreaseDuration);
+			buffer.writeUtf(electrolyzerInstructionsRecipe);
+			buffer.writeUtf(vacuumizerInstructionsRecipe);
+		}
+
+		void read(FriendlyByteBuf buffer) {
+			Goal1 = buffer.readUtf();
+			Goal2 = buffer.readUtf();
+			Goal3 = buffer.readUtf();
+			Goal4 = buffer.readUtf();
+			Goal5 = buffer.readUtf();
+			Goal6 = buffer.readUtf();
+			Goal7 = buffer.readUtf();
+			Goal8 = buffer.readUtf();
+			Goal9 = buffer.readUtf();
+			Goal10 = buffer.readUtf();
+			OreScanning = buffer.readUtf();
+			showTime = buffer.readBoolean();
+			infoSignOpen = buffer.readBoolean();
+			playerSalted = buffer.readBoolean();
+			bleedingIncreaseDuration = buffer.readDouble();
+			electrolyzerInstructionsRecipe = buffer.readUtf();
+			vacuumizerInstructionsRecipe = buffer.readUtf();
+		}
+	}
+
+	public static class PlayerVariablesSyncMessage {
+		private final PlayerVariables data;
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			this.data = new PlayerVariables();
+			this.data.read(buffer);
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data = data;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			message.data.write(buffer);
+		}
+
+		/** On the client, the values replace those of the client's own player. */
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				if (!context.getDirection().getReceptionSide().isServer()) {
+					FriendlyByteBuf copy = new FriendlyByteBuf();
+					message.data.write(copy);
+					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.read(copy));
+				}
+			});
+			context.setPacketHandled(true);
+		}
+	}
+}
