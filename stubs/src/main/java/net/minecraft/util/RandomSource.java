@@ -28,4 +28,9 @@ public class RandomSource {
 	public int nextInt(int bound) {
 		return random.nextInt(bound);
 	}
+
+	/** A double in [0, 1). */
+	public double nextDouble() {
+		return random.nextDouble();
+	}
 }

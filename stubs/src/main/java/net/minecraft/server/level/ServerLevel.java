@@ -5,10 +5,11 @@ import java.util.Comparator;
 import java.util.List;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension, false);
 	}
@@ -23,5 +24,11 @@ public class ServerLevel extends Level {
 			if (tick.type() instanceof Block block && state.m_60734_() == block)
 				block.m_213897_(state, this, tick.pos(), random);
 		}
+	}
+
+	/** World generation writes into the level itself. */
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 }
