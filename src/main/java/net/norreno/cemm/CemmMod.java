@@ -1,6 +1,7 @@
 package net.norreno.cemm;
 
 import net.norreno.cemm.init.CemmModBlocks;
+import net.norreno.cemm.init.CemmModFeatures;
 import net.norreno.cemm.init.CemmModPaintings;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +31,7 @@ public class CemmMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CemmModBlocks.REGISTRY.register(bus);
 		CemmModPaintings.REGISTRY.register(bus);
+		CemmModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -75,6 +75,19 @@ import net.norreno.cemm.world.features.Statue2FeatureFeature;
 import net.norreno.cemm.world.features.StonePocketFeatureFeature;
 import net.norreno.cemm.world.features.TuffFeatureFeature;
 import net.norreno.cemm.world.features.TuffPocketFeatureFeature;
+import net.norreno.cemm.world.features.AmberFFeature;
+import net.norreno.cemm.world.features.BlackIceFeatureFeature;
+import net.norreno.cemm.world.features.BlackIceFeature2Feature;
+import net.norreno.cemm.world.features.PackedBlackIceFeatureFeature;
+import net.norreno.cemm.world.features.PackedBlackIceFeature2Feature;
+import net.norreno.cemm.world.features.ToughBlackIceFeatureFeature;
+import net.norreno.cemm.world.features.ToughBlackIceFeature2Feature;
+import net.norreno.cemm.world.features.ShellcoastMusselsFeature;
+import net.norreno.cemm.world.features.ShellcoastPolyporesFeature;
+import net.norreno.cemm.world.features.ores.FakeAndesiteFeature;
+import net.norreno.cemm.world.features.ores.FakeDioriteFeature;
+import net.norreno.cemm.world.features.ores.FakeGraniteFeature;
+import net.norreno.cemm.world.features.ores.GraphiteWallFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
@@ -273,4 +286,33 @@ public class CemmModFeatures {
 	public static final RegistryObject<Feature<?>> HELLSCAPE_SMOLDERBARK_TREES = REGISTRY.register("hellscape_smolderbark_trees", HellscapeSmolderbarkTreesFeature::new);
 
 	public static final RegistryObject<Feature<?>> SHELLCOAST_DARK_BAMBOO = REGISTRY.register("shellcoast_dark_bamboo", ShellcoastDarkBambooFeature::new);
+
+	/**
+	 * The features of world/features that no line above named, each under the name its class gives.
+	 */
+	public static final RegistryObject<Feature<?>> AMBER_F = REGISTRY.register("amber_f", AmberFFeature::new);
+
+	public static final RegistryObject<Feature<?>> BLACK_ICE_FEATURE = REGISTRY.register("black_ice_feature", BlackIceFeatureFeature::new);
+
+	public static final RegistryObject<Feature<?>> BLACK_ICE_FEATURE_2 = REGISTRY.register("black_ice_feature_2", BlackIceFeature2Feature::new);
+
+	public static final RegistryObject<Feature<?>> PACKED_BLACK_ICE_FEATURE = REGISTRY.register("packed_black_ice_feature", PackedBlackIceFeatureFeature::new);
+
+	public static final RegistryObject<Feature<?>> PACKED_BLACK_ICE_FEATURE_2 = REGISTRY.register("packed_black_ice_feature_2", PackedBlackIceFeature2Feature::new);
+
+	public static final RegistryObject<Feature<?>> TOUGH_BLACK_ICE_FEATURE = REGISTRY.register("tough_black_ice_feature", ToughBlackIceFeatureFeature::new);
+
+	public static final RegistryObject<Feature<?>> TOUGH_BLACK_ICE_FEATURE_2 = REGISTRY.register("tough_black_ice_feature_2", ToughBlackIceFeature2Feature::new);
+
+	public static final RegistryObject<Feature<?>> SHELLCOAST_MUSSELS = REGISTRY.register("shellcoast_mussels", ShellcoastMusselsFeature::new);
+
+	public static final RegistryObject<Feature<?>> SHELLCOAST_POLYPORES = REGISTRY.register("shellcoast_polypores", ShellcoastPolyporesFeature::new);
+
+	public static final RegistryObject<Feature<?>> FAKE_ANDESITE = REGISTRY.register("fake_andesite", FakeAndesiteFeature::new);
+
+	public static final RegistryObject<Feature<?>> FAKE_DIORITE = REGISTRY.register("fake_diorite", FakeDioriteFeature::new);
+
+	public static final RegistryObject<Feature<?>> FAKE_GRANITE = REGISTRY.register("fake_granite", FakeGraniteFeature::new);
+
+	public static final RegistryObject<Feature<?>> GRAPHITE_WALL = REGISTRY.register("graphite_wall", GraphiteWallFeature::new);
 }

@@ -1,0 +1,26 @@
+package net.norreno.cemm.world.features;
+
+import net.norreno.cemm.procedures.ShellwoodTreeGeneratorExtensionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+/**
+ * Generates at the context origin through ShellwoodTreeGeneratorExtensionProcedure.
+ */
+public class ShellwoodTreeGeneratorFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public ShellwoodTreeGeneratorFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		double x = context.m_159777_().m_123341_();
+		double y = context.m_159777_().m_123342_();
+		double z = context.m_159777_().m_123343_();
+		ShellwoodTreeGeneratorExtensionProcedure.execute(world, x, y, z);
+		return true;
+	}
+}
