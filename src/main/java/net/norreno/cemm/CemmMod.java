@@ -7,6 +7,7 @@ import net.norreno.cemm.init.CemmModEntities;
 import net.norreno.cemm.init.CemmModFluids;
 import net.norreno.cemm.init.CemmModItems;
 import net.norreno.cemm.init.CemmModMobEffects;
+import net.norreno.cemm.init.CemmModFeatures;
 import net.norreno.cemm.init.CemmModPaintings;
 import net.norreno.cemm.init.CemmModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -58,6 +59,7 @@ public class CemmMod {
 		CemmModMobEffects.REGISTRY.register(bus);
 		CemmModBlockEntities.REGISTRY.register(bus);
 		CemmModPaintings.REGISTRY.register(bus);
+		CemmModFeatures.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
