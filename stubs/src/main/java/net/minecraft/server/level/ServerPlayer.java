@@ -1,10 +1,15 @@
 // Stand-in of the host (Minecraft): a player on the server, with its connection and advancements; not the real class.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -19,6 +24,19 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/**
+	 * The player starts breaking the block at pos from its side face: the game posts a left click on the block, and breaks
+	 * nothing if a listener cancelled it. Breaking itself is not rebuilt. True unless cancelled.
+	 */
+	public boolean startDestroyBlock(BlockPos pos, Direction face) {
+		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(this, pos, face));
+	}
+
+	/** The player right-clicks the block at pos on its side face with the item of hand: the game posts the click. True unless cancelled. */
+	public boolean useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, face));
 	}
 
 	/** Moves the player into another level, at (x, y, z) facing yRot, xRot. */

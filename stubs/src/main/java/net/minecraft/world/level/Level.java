@@ -52,7 +52,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
-		Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_);
+		Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_, DamageType::fromData);
 		damageTypes.register(DamageTypes.f_268546_, new DamageType("inFire"));
 		damageTypes.register(DamageTypes.f_268434_, new DamageType("hotFloor"));
 		registryAccess.add(Registries.f_268580_, damageTypes);

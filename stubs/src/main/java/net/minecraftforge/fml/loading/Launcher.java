@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -89,6 +90,8 @@ public class Launcher {
 	private static String describe(Object value) {
 		if (value instanceof Block)
 			return " " + value.getClass().getSimpleName();
+		if (value instanceof BlockItem item)
+			return " block " + ForgeRegistries.BLOCKS.getKey(item.getBlock());
 		if (value instanceof BlockEntityType<?> type)
 			return " for " + String.join(", ", type.getValidBlocks().stream().map(b -> String.valueOf(ForgeRegistries.BLOCKS.getKey(b))).sorted().toList());
 		try {

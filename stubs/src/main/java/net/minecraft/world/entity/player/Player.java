@@ -5,6 +5,8 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -79,6 +81,20 @@ public class Player extends LivingEntity {
 		ItemEntity dropped = new ItemEntity(m_9236_(), m_20185_(), m_20186_() + 1.3, m_20189_(), stack);
 		m_9236_().m_7967_(dropped);
 		return dropped;
+	}
+
+	/** Right-click with the item in hand: the hand then holds what the use leaves. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = getItemInHand(hand).m_41720_().use(m_9236_(), this, hand);
+		m_21008_(hand, result.getObject());
+		return result;
+	}
+
+	/** One game tick: the living entity's, and item cooldowns run down. */
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
 	}
 
 	/** Closes the open menu, back to the inventory. */
