@@ -1,6 +1,6 @@
 // Stand-in of the host (Forge loader): does what the loader does at game start and no more. It reads mods.toml, constructs the
-// @Mod class, registers each @Mod.EventBusSubscriber class on its bus, posts the registry events, common and client setup, then
-// prints what was registered. Not the real loader.
+// @Mod class, registers each @Mod.EventBusSubscriber class on its bus, posts the registry events, common and client setup, builds
+// the creative tabs, then prints what was registered and what the tabs hold. Not the real loader.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -21,11 +21,17 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -54,6 +60,7 @@ public class Launcher {
 			String id = readModId(toml);
 			List<Class<?>> classes = modClasses(toml);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			CreativeModeTabs.register(modBus);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
 			modClass.getConstructor().newInstance();
@@ -67,6 +74,8 @@ public class Launcher {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			for (ResourceLocation tab : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+				modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tab), ForgeRegistries.CREATIVE_MODE_TABS.getValue(tab).buildContents()));
 			modId = id;
 			return id;
 		} catch (ReflectiveOperationException e) {
@@ -84,6 +93,23 @@ public class Launcher {
 			for (ResourceLocation id : ids)
 				out.println("  " + id + describe(registry.getValue(id)));
 		}
+		out.println("creative tabs of " + modId + ":");
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().stream().filter(k -> k.getNamespace().equals(modId)).forEach(id -> {
+			CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(id);
+			out.println("  " + id + ": title " + tab.getTitle().getString() + ", icon " + itemOf(tab.getIcon()) + ", " + entries(tab));
+		});
+		out.println("creative tabs of the game, with what " + modId + " added to them:");
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().stream().filter(k -> k.getNamespace().equals("minecraft"))
+				.forEach(id -> out.println("  " + id + ": " + entries(ForgeRegistries.CREATIVE_MODE_TABS.getValue(id))));
+	}
+
+	private static String itemOf(ItemStack stack) {
+		return stack.m_41619_() ? "empty (a block without an item)" : String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+	}
+
+	private static String entries(CreativeModeTab tab) {
+		long empty = tab.getEntries().stream().filter(ItemStack::m_41619_).count();
+		return tab.getEntries().size() + " entries" + (empty > 0 ? " (" + empty + " empty: blocks without an item)" : "");
 	}
 
 	private static String describe(Object value) {
