@@ -10,6 +10,7 @@ import net.norreno.cemm.init.CemmModMobEffects;
 import net.norreno.cemm.init.CemmModFeatures;
 import net.norreno.cemm.init.CemmModPaintings;
 import net.norreno.cemm.init.CemmModSounds;
+import net.norreno.cemm.init.CemmModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -60,6 +61,7 @@ public class CemmMod {
 		CemmModBlockEntities.REGISTRY.register(bus);
 		CemmModPaintings.REGISTRY.register(bus);
 		CemmModFeatures.REGISTRY.register(bus);
+		CemmModTabs.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * This class carries the mod-bus subscriber annotation, but it declares no event handler methods,
- * so nothing here relies on it. The tab only comes into being through REGISTRY below.
+ * This class carries the mod-bus subscriber annotation for its static handler buildTabContentsVanilla,
+ * as tab content events are posted there. The tabs only come into being through REGISTRY below.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class CemmModTabs {
@@ -3985,7 +3985,7 @@ public class CemmModTabs {
 						tabData.m_246326_(CemmModItems.DIMENSIONAL_POCKET.get());
 					}).m_257652_());
 	/**
-	 * Second tab, built the same way as the first; its icon comes from ALUMINUM_FRAME, which must
+	 * Built the same way as VOID_ITEMS_AND_BLOCKS above; its icon comes from ALUMINUM_FRAME, which must
 	 * stay registered for the icon supplier to resolve.
 	 */
 	public static final RegistryObject<CreativeModeTab> SCAFFOLDING = REGISTRY.register("scaffolding",
