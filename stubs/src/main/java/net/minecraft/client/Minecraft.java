@@ -1,6 +1,8 @@
-// Stand-in of the host (Minecraft): the client: its player and renderer; not the real class.
+// Stand-in of the host (Minecraft): the client: its player, renderer, font and the screen it shows; not the real class.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
@@ -12,6 +14,8 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	private ServerPlayer serverPlayer;
+	public final Font font = new Font();
+	private Screen screen;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -20,12 +24,26 @@ public class Minecraft {
 	/** The client joins the game as player: it gets its own copy of the player, in a client copy of the player's level. */
 	public LocalPlayer joinAs(ServerPlayer player) {
 		serverPlayer = player;
-		f_91074_ = new LocalPlayer(new ClientLevel(player.m_9236_().m_46472_()));
+		f_91074_ = new LocalPlayer(new ClientLevel(player.m_9236_()));
 		return f_91074_;
 	}
 
 	/** The server's player that this client plays. */
 	public ServerPlayer getServerPlayer() {
 		return serverPlayer;
+	}
+
+	/** The screen shown, or none. */
+	public Screen getScreen() {
+		return screen;
+	}
+
+	/**
+	 * Shows screen, or none. The stand-in has no window: screens are laid out on a plain 400 x 300 one.
+	 */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 400, 300);
 	}
 }

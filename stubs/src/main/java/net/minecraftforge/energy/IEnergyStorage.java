@@ -6,4 +6,7 @@ public interface IEnergyStorage {
 	int receiveEnergy(int maxReceive, boolean simulate);
 
 	int getEnergyStored();
+
+	/** The most energy it can hold. */
+	int getMaxEnergyStored();
 }

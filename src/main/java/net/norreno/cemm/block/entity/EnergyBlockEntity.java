@@ -27,6 +27,12 @@ public abstract class EnergyBlockEntity extends BlockEntity implements IEnergySt
 	public static final int CABLE_CAPACITY = 1000;
 	public static final int GENERATOR_CAPACITY = 10000;
 	public static final int MACHINE_CAPACITY = 10000;
+	/**
+	 * The work of one machine run, in steps. A machine keeps how far its run has come as "progress"
+	 * in its persistent data, and its screen's arrow fills as progress nears this. Nothing in the
+	 * mod gives the number or keeps progress yet.
+	 */
+	public static final int MACHINE_WORK = 100;
 	private final int capacity;
 	private int energy;
 
@@ -38,6 +44,11 @@ public abstract class EnergyBlockEntity extends BlockEntity implements IEnergySt
 	@Override
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	@Override
+	public int getMaxEnergyStored() {
+		return capacity;
 	}
 
 	/** Takes as much of amount as fits below the capacity; a simulated call only says how much. */

@@ -14,6 +14,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -91,6 +92,11 @@ public class Item implements ItemLike {
 
 	/** Adds lines to the item's tooltip; a plain item adds none. */
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	/** What a stack of this item hands out under capabilities, made once for each stack; none unless the item says otherwise. */
+	public ICapabilityProvider initCapabilities(ItemStack stack) {
+		return null;
 	}
 
 	@Override

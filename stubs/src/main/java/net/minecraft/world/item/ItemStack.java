@@ -3,12 +3,16 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -17,6 +21,8 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	private ICapabilityProvider capabilities;
+	private boolean capabilitiesMade;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -92,6 +98,15 @@ public final class ItemStack {
 
 	public boolean isCorrectToolForDrops(BlockState state) {
 		return !m_41619_() && item.isCorrectToolForDrops(this, state);
+	}
+
+	/** What the item hands out for the capability from this stack, through what it made for the stack; none if it made nothing. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capabilitiesMade) {
+			capabilities = m_41720_().initCapabilities(this);
+			capabilitiesMade = true;
+		}
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
 	@Override

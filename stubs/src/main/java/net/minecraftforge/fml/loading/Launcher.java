@@ -21,7 +21,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -91,6 +93,8 @@ public class Launcher {
 			return " " + value.getClass().getSimpleName();
 		if (value instanceof BlockEntityType<?> type)
 			return " for " + String.join(", ", type.getValidBlocks().stream().map(b -> String.valueOf(ForgeRegistries.BLOCKS.getKey(b))).sorted().toList());
+		if (value instanceof MenuType<?> type)
+			return " shown by " + MenuScreens.screenName(type);
 		try {
 			return value.getClass().getMethod("toString").getDeclaringClass() == Object.class ? "" : " " + value;
 		} catch (NoSuchMethodException e) {

@@ -16,6 +16,15 @@ public class Inventory {
 		this.player = player;
 	}
 
+	/** The player whose inventory this is. */
+	public Player getPlayer() {
+		return player;
+	}
+
+	public int getContainerSize() {
+		return items.size();
+	}
+
 	/** The stack in the selected hotbar slot. */
 	public ItemStack m_36056_() {
 		return items.get(selected);

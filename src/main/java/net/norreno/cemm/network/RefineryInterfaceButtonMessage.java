@@ -1,0 +1,81 @@
+package net.norreno.cemm.network;
+
+import java.util.function.Supplier;
+
+import net.norreno.cemm.CemmMod;
+import net.norreno.cemm.world.inventory.InstructionsRefiningMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Sent to the server when a button of the refinery's screen is pressed: which button, and the
+ * position of the refinery the screen shows.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class RefineryInterfaceButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public RefineryInterfaceButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public RefineryInterfaceButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(RefineryInterfaceButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(RefineryInterfaceButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Button 0, the recipes button, opens the instructions page on refining for the player. The screen calls this on the
+	 * client too, where the player is no ServerPlayer and nothing happens: the server opens the menu.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0 && entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.m_237113_("InstructionsRefining");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new InstructionsRefiningMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
+				}
+			}, buffer -> buffer.writeBlockPos(_bpos));
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CemmMod.addNetworkMessage(RefineryInterfaceButtonMessage.class, RefineryInterfaceButtonMessage::buffer, RefineryInterfaceButtonMessage::new, RefineryInterfaceButtonMessage::handler);
+	}
+}
