@@ -6,6 +6,7 @@ import net.norreno.cemm.init.CemmModEnchantments;
 import net.norreno.cemm.init.CemmModEntities;
 import net.norreno.cemm.init.CemmModFluids;
 import net.norreno.cemm.init.CemmModItems;
+import net.norreno.cemm.init.CemmModMenus;
 import net.norreno.cemm.init.CemmModMobEffects;
 import net.norreno.cemm.init.CemmModFeatures;
 import net.norreno.cemm.init.CemmModPaintings;
@@ -60,6 +61,7 @@ public class CemmMod {
 		CemmModBlockEntities.REGISTRY.register(bus);
 		CemmModPaintings.REGISTRY.register(bus);
 		CemmModFeatures.REGISTRY.register(bus);
+		CemmModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

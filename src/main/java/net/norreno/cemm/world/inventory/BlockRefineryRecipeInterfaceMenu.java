@@ -1,0 +1,16 @@
+package net.norreno.cemm.world.inventory;
+
+import net.norreno.cemm.init.CemmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * The menu of the block refinery's recipe interface. It has no slots and its screen reads nothing
+ * from it.
+ */
+public class BlockRefineryRecipeInterfaceMenu extends AbstractContainerMenu {
+	public BlockRefineryRecipeInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CemmModMenus.BLOCK_REFINERY_RECIPE_INTERFACE.get(), id);
+	}
+}

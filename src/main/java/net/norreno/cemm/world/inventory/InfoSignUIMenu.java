@@ -1,0 +1,15 @@
+package net.norreno.cemm.world.inventory;
+
+import net.norreno.cemm.init.CemmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * The menu of the info sign. It has no slots and its screen reads nothing from it.
+ */
+public class InfoSignUIMenu extends AbstractContainerMenu {
+	public InfoSignUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CemmModMenus.INFO_SIGN_UI.get(), id);
+	}
+}

@@ -1,0 +1,16 @@
+package net.norreno.cemm.world.inventory;
+
+import net.norreno.cemm.init.CemmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * The menu of the instructions page on mining lead. It has no slots and its screen reads nothing
+ * from it.
+ */
+public class InstructionsMiningLeadMenu extends AbstractContainerMenu {
+	public InstructionsMiningLeadMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CemmModMenus.INSTRUCTIONS_MINING_LEAD.get(), id);
+	}
+}

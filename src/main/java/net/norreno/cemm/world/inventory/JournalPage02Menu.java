@@ -1,0 +1,15 @@
+package net.norreno.cemm.world.inventory;
+
+import net.norreno.cemm.init.CemmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * The menu of page 2 of the journal. It has no slots and its screen reads nothing from it.
+ */
+public class JournalPage02Menu extends AbstractContainerMenu {
+	public JournalPage02Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CemmModMenus.JOURNAL_PAGE_02.get(), id);
+	}
+}

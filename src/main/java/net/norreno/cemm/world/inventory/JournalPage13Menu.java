@@ -1,0 +1,15 @@
+package net.norreno.cemm.world.inventory;
+
+import net.norreno.cemm.init.CemmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * The menu of page 13 of the journal. It has no slots and its screen reads nothing from it.
+ */
+public class JournalPage13Menu extends AbstractContainerMenu {
+	public JournalPage13Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CemmModMenus.JOURNAL_PAGE_13.get(), id);
+	}
+}

@@ -1,0 +1,15 @@
+package net.norreno.cemm.world.inventory;
+
+import net.norreno.cemm.init.CemmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * The menu of the ore display. It has no slots and its screen reads nothing from it.
+ */
+public class OreDisplayGUIMenu extends AbstractContainerMenu {
+	public OreDisplayGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CemmModMenus.ORE_DISPLAY_GUI.get(), id);
+	}
+}

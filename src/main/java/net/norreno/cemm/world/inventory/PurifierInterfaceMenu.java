@@ -1,0 +1,15 @@
+package net.norreno.cemm.world.inventory;
+
+import net.norreno.cemm.init.CemmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/**
+ * The menu of the purifier's interface. It has no slots and its screen reads nothing from it.
+ */
+public class PurifierInterfaceMenu extends AbstractContainerMenu {
+	public PurifierInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CemmModMenus.PURIFIER_INTERFACE.get(), id);
+	}
+}

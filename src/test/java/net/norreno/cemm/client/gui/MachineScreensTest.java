@@ -1,0 +1,141 @@
+package net.norreno.cemm.client.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.function.BiFunction;
+import net.norreno.cemm.block.entity.EnergyBlockEntity;
+import net.norreno.cemm.init.CemmModBlocks;
+import net.norreno.cemm.procedures.SaveInteractedBlockPositionToPlayerProcedure;
+import net.norreno.cemm.world.inventory.ElectrolyzerInterfaceMenu;
+import net.norreno.cemm.world.inventory.EnergyInterfaceMenu;
+import net.norreno.cemm.world.inventory.InstructionsElectrolyzerMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.network.NetworkHooks;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class MachineScreensTest {
+	private static final BlockPos POS = new BlockPos(0, 64, 0);
+	private ServerLevel level;
+	private ServerPlayer player;
+
+	@BeforeAll
+	static void start() {
+		Launcher.start();
+	}
+
+	@BeforeEach
+	void join() {
+		MinecraftServer server = new MinecraftServer(Level.f_46428_);
+		level = server.m_129880_(Level.f_46428_);
+		player = new ServerPlayer(server, level);
+		Minecraft.m_91087_().joinAs(player);
+	}
+
+	/**
+	 * Places block at POS holding energy, and opens menu there for the player as the block's use would: the block classes
+	 * that do it are not in this version. Use saves the block's position to the player on both sides, then opens the menu.
+	 */
+	private void openAt(Block block, int energy, String title, BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
+		level.m_7731_(POS, block.m_49966_(), 3);
+		level.m_7702_(POS).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(energy, false));
+		SaveInteractedBlockPositionToPlayerProcedure.execute(POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), player);
+		SaveInteractedBlockPositionToPlayerProcedure.execute(POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), Minecraft.m_91087_().f_91074_);
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.m_237113_(title);
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return menu.apply(id, inventory);
+			}
+		}, buffer -> buffer.writeBlockPos(POS));
+	}
+
+	private void openEnergyInterface(int energy) {
+		openAt(CemmModBlocks.BATTERY.get(), energy, "EnergyInterface", (id, inventory) -> new EnergyInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(POS)));
+	}
+
+	/** What the screen shown draws in one frame. */
+	private static List<GuiGraphics.Drawn> draw() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		Minecraft.m_91087_().getScreen().m_88315_(guiGraphics, 0, 0, 0);
+		return guiGraphics.getDrawn();
+	}
+
+	private static boolean drew(List<GuiGraphics.Drawn> drawn, String texture) {
+		return drawn.stream().anyMatch(d -> d.texture() != null && d.texture().toString().equals("cemm:textures/screens/" + texture));
+	}
+
+	/** The texture of bar overlay n: from 20 on, its name has no underscore before the number. */
+	private static String overlay(int n) {
+		return (n < 20 ? "bar_overlay_" : "bar_overlay") + n + ".png";
+	}
+
+	@Test
+	void energyInterfaceAtHalfChargeFillsHalfTheBar() {
+		openEnergyInterface(EnergyBlockEntity.BATTERY_CAPACITY / 2);
+		assertInstanceOf(EnergyInterfaceScreen.class, Minecraft.m_91087_().getScreen());
+		List<GuiGraphics.Drawn> drawn = draw();
+		assertTrue(drew(drawn, "energy_interface.png"));
+		assertTrue(drew(drawn, "bar.png"));
+		for (int n = 1; n <= 44; n++)
+			assertTrue(drew(drawn, overlay(n)), overlay(n));
+		for (int n = 45; n <= 89; n++)
+			assertFalse(drew(drawn, overlay(n)), overlay(n));
+		assertTrue(drew(drawn, "bar_overlay_top.png"));
+		assertTrue(drawn.stream().anyMatch(d -> "50000 / 100000 FE".equals(d.text())));
+	}
+
+	@Test
+	void energyInterfaceAtFullChargeShowsEveryOverlay() {
+		openEnergyInterface(EnergyBlockEntity.BATTERY_CAPACITY);
+		List<GuiGraphics.Drawn> drawn = draw();
+		for (int n = 1; n <= 89; n++)
+			assertTrue(drew(drawn, overlay(n)), overlay(n));
+	}
+
+	@Test
+	void escapeClosesTheEnergyInterface() {
+		openEnergyInterface(0);
+		assertInstanceOf(EnergyInterfaceMenu.class, player.f_36096_);
+		assertTrue(((EnergyInterfaceScreen) Minecraft.m_91087_().getScreen()).m_7933_(256, 0, 0));
+		assertNull(Minecraft.m_91087_().getScreen());
+		assertEquals(player.inventoryMenu, player.f_36096_);
+		assertEquals(Minecraft.m_91087_().f_91074_.inventoryMenu, Minecraft.m_91087_().f_91074_.f_36096_);
+	}
+
+	@Test
+	void electrolyzerRecipesButtonOpensItsInstructions() {
+		openAt(CemmModBlocks.ELECTROLYZER.get(), 0, "ElectrolyzerInterface", (id, inventory) -> new ElectrolyzerInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(POS)));
+		Button recipes = (Button) ElectrolyzerInterfaceMenu.guistate.get("button:button_recipes");
+		assertTrue(Minecraft.m_91087_().getScreen().mouseClicked(recipes.getX() + 1, recipes.getY() + 1, 0));
+		assertInstanceOf(InstructionsElectrolyzerMenu.class, player.f_36096_);
+		assertInstanceOf(InstructionsElectrolyzerMenu.class, Minecraft.m_91087_().f_91074_.f_36096_);
+		assertInstanceOf(InstructionsElectrolyzerScreen.class, Minecraft.m_91087_().getScreen());
+	}
+}
