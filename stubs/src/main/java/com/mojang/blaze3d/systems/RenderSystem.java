@@ -1,5 +1,5 @@
-// Stand-in of the host (Minecraft's renderer): the render state the screens set before they draw. Rendering is not rebuilt,
-// so these change nothing. Not the real class.
+// Stand-in of the host (Minecraft): the render state the screens set before they draw. Rendering is not rebuilt, so these
+// change nothing. Not the real class.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
