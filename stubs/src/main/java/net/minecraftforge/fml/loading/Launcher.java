@@ -21,9 +21,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -120,6 +122,8 @@ public class Launcher {
 			return " block " + ForgeRegistries.BLOCKS.getKey(item.getBlock());
 		if (value instanceof BlockEntityType<?> type)
 			return " for " + String.join(", ", type.getValidBlocks().stream().map(b -> String.valueOf(ForgeRegistries.BLOCKS.getKey(b))).sorted().toList());
+		if (value instanceof MenuType<?> type)
+			return " shown by " + MenuScreens.screenName(type);
 		try {
 			return value.getClass().getMethod("toString").getDeclaringClass() == Object.class ? "" : " " + value;
 		} catch (NoSuchMethodException e) {
