@@ -20,10 +20,6 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(false, object);
 	}
 
-	public boolean consumesAction() {
-		return consumed;
-	}
-
 	public T getObject() {
 		return object;
 	}

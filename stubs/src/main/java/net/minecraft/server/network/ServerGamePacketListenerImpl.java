@@ -1,26 +1,19 @@
-// Stand-in of the host (Minecraft): a player's connection on the server; networking is not rebuilt, so it keeps what it
-// sends. Not the real class.
+// Stand-in of the host (Minecraft): a player's connection on the server. Client and server share one process here, so packets
+// have nowhere to go. Not the real class.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
-	private final List<Packet> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
 	}
 
+	/** Sends a packet to the player's client; there is no connection to send it over. */
 	public void m_9829_(Packet packet) {
-		sent.add(packet);
-	}
-
-	public List<Packet> getSent() {
-		return sent;
 	}
 
 	/** Moves the player to (x, y, z) facing yRot, xRot, as the client is told to. */

@@ -20,8 +20,4 @@ public class MobEffect {
 	/** What the effect does to the entity on a tick it acts. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
 }

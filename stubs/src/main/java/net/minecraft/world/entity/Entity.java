@@ -112,10 +112,6 @@ public class Entity implements ICapabilityProvider {
 		this.xRot = xRot;
 	}
 
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
 	public void m_20334_(double x, double y, double z) {
 		this.deltaMovement = new Vec3(x, y, z);
 	}

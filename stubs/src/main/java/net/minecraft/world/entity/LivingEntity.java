@@ -21,7 +21,6 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
-	private boolean swinging;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -94,13 +93,8 @@ public class LivingEntity extends Entity {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	/** Swings the arm of hand. */
+	/** Swings the arm of hand: an animation, which the stand-in does not render. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
-	}
-
-	public boolean isSwinging() {
-		return swinging;
 	}
 
 	/** The hand of the item in use. */

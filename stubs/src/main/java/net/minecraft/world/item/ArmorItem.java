@@ -17,14 +17,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return type.slot;
-	}
-
-	public int getDefense() {
-		return material.getDefenseForType(type);
-	}
-
 	/** Right-click puts the piece on, if its slot is free. */
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {

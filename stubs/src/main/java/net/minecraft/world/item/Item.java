@@ -49,20 +49,8 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public FoodProperties getFoodProperties() {
 		return food;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
 	}
 
 	/** Whether breaking a block that needs a tool with this item drops it; a plain item is no tool. */

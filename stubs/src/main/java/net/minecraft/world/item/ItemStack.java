@@ -68,10 +68,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}

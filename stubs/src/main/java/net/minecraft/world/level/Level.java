@@ -46,8 +46,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final LevelData levelData = new LevelData();
-	/** What the level showed or played to players: level events and sounds, in order. The stand-in renders and plays nothing. */
-	private final List<String> shown = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -67,10 +65,6 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
-	}
-
-	public List<Entity> getEntities() {
-		return entities;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -131,30 +125,19 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		shown.add("event " + type + " at " + pos);
+		// Level events are sounds and particles; the stand-in renders and plays nothing.
 	}
 
-	/** Plays a sound at pos for the players near it (all but player, who plays it himself). */
+	/** Plays a sound at pos for the players near it (all but player, who plays it himself); sound is not rebuilt. */
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		shown.add("sound " + sound + " at " + pos);
 	}
 
-	/** Plays a sound on this client only. */
+	/** Plays a sound on this client only; sound is not rebuilt. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		shown.add("local sound " + sound + " at " + x + ", " + y + ", " + z);
 	}
 
 	/** Tells clients the block at pos changed, so they redraw it; the stand-in draws nothing. */
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
-	public List<String> getShown() {
-		return shown;
-	}
-
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	@Override

@@ -2,8 +2,6 @@
 // shown to them; not the real class.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -24,7 +22,6 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	private final List<Component> messages = new ArrayList<>();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	/** The menu the player has open; the inventory when none other is. */
 	public AbstractContainerMenu f_36096_ = inventoryMenu;
@@ -104,10 +101,6 @@ public class Player extends LivingEntity {
 
 	/** Shows a message in the chat, or above the hotbar if overlay is set. */
 	public void m_5661_(Component message, boolean overlay) {
-		messages.add(message);
-	}
-
-	public List<Component> getMessages() {
-		return messages;
+		// The chat and hotbar are drawn by the client's interface, which the stand-in does not render.
 	}
 }

@@ -21,10 +21,6 @@ public class FluidState {
 		return fluid == Fluids.EMPTY;
 	}
 
-	public boolean isSource() {
-		return source;
-	}
-
 	/** The block that stands for this fluid in a level: air, since the stand-in keeps fluids in blocks only. */
 	public BlockState m_76188_() {
 		return Blocks.f_50016_.m_49966_();

@@ -34,10 +34,6 @@ public class PlayerInteractEvent extends Event {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getLevel() {
 		return player.m_9236_();
 	}
