@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
@@ -49,6 +50,20 @@ class ItemsTest {
 			player.tick();
 		assertEquals(10 + CemmModItems.CUCUMBER.get().getFoodProperties().getNutrition(), player.getFoodData().getFoodLevel());
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void begoniaPollenLeavesItsBowl() {
+		player.m_150109_().setItem(0, new ItemStack(CemmModItems.BEGONIA_POLLEN.get(), 2));
+		player.useItem(InteractionHand.MAIN_HAND);
+		while (player.isUsingItem())
+			player.tick();
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42399_)));
+		player.useItem(InteractionHand.MAIN_HAND);
+		while (player.isUsingItem())
+			player.tick();
+		assertSame(Items.f_42399_, player.m_21205_().m_41720_());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.norreno.cemm.init.CemmModBlocks;
 import net.norreno.cemm.init.CemmModItems;
 import net.norreno.cemm.init.CemmModMobEffects;
 import net.norreno.cemm.network.CemmModVariables;
@@ -21,6 +22,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -97,6 +99,19 @@ class ProceduresTest {
 		assertFalse(player.startDestroyBlock(pos, Direction.UP));
 		assertSame(Items.f_42415_, player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void rightClickingARipeTomatoHarvestsItBackToStageSeven() {
+		ServerLevel level = server.m_129880_(Level.f_46428_);
+		BlockPos bottom = new BlockPos(3, 64, 3);
+		level.m_7731_(bottom, CemmModBlocks.TOMATO_11_BOTTOM.get().m_49966_(), 3);
+		level.m_7731_(bottom.above(), CemmModBlocks.TOMATO_11_TOP.get().m_49966_(), 3);
+		assertFalse(player.useItemOn(InteractionHand.MAIN_HAND, bottom.above(), Direction.UP));
+		assertSame(CemmModBlocks.TOMATO_07_BOTTOM.get(), level.m_8055_(bottom).m_60734_());
+		assertSame(CemmModBlocks.TOMATO_07_TOP.get(), level.m_8055_(bottom.above()).m_60734_());
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().m_41720_() == CemmModItems.TOMATO.get()));
+		assertTrue(player.useItemOn(InteractionHand.MAIN_HAND, bottom, Direction.UP));
 	}
 
 	@Test

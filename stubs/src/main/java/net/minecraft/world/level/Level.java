@@ -67,6 +67,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
