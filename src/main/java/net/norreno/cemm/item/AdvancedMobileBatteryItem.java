@@ -1,10 +1,9 @@
 package net.norreno.cemm.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.norreno.cemm.block.entity.EnergyBlockEntity;
 
-public class AdvancedMobileBatteryItem extends Item {
+public class AdvancedMobileBatteryItem extends MobileBatteryItem {
 	public AdvancedMobileBatteryItem() {
-		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+		super(EnergyBlockEntity.ADVANCED_BATTERY_CAPACITY);
 	}
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.function.BiFunction;
 import net.norreno.cemm.block.entity.EnergyBlockEntity;
 import net.norreno.cemm.init.CemmModBlocks;
+import net.norreno.cemm.init.CemmModItems;
 import net.norreno.cemm.procedures.SaveInteractedBlockPositionToPlayerProcedure;
 import net.norreno.cemm.world.inventory.ElectrolyzerInterfaceMenu;
 import net.norreno.cemm.world.inventory.EnergyInterfaceMenu;
@@ -27,6 +28,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -112,11 +114,15 @@ class MachineScreensTest {
 	}
 
 	@Test
-	void energyInterfaceAtFullChargeShowsEveryOverlay() {
+	void energyInterfaceAtFullChargeShowsEveryOverlayAndTheCarriedBattery() {
+		ItemStack battery = new ItemStack(CemmModItems.ADVANCED_MOBILE_BATTERY.get());
+		battery.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(1000, false));
+		Minecraft.m_91087_().f_91074_.m_150109_().setItem(5, battery);
 		openEnergyInterface(EnergyBlockEntity.BATTERY_CAPACITY);
 		List<GuiGraphics.Drawn> drawn = draw();
 		for (int n = 1; n <= 89; n++)
 			assertTrue(drew(drawn, overlay(n)), overlay(n));
+		assertTrue(drawn.stream().anyMatch(d -> ("1000 / " + EnergyBlockEntity.ADVANCED_BATTERY_CAPACITY + " FE").equals(d.text())));
 	}
 
 	@Test

@@ -1,0 +1,30 @@
+// Stand-in of the host (Forge): energy held up to a capacity, such as an item's; not the real class.
+package net.minecraftforge.energy;
+
+public class EnergyStorage implements IEnergyStorage {
+	private final int capacity;
+	private int energy;
+
+	public EnergyStorage(int capacity) {
+		this.capacity = capacity;
+	}
+
+	/** Takes as much of maxReceive as fits below the capacity; a simulated call only says how much. */
+	@Override
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		int received = Math.min(maxReceive, capacity - energy);
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	@Override
+	public int getEnergyStored() {
+		return energy;
+	}
+
+	@Override
+	public int getMaxEnergyStored() {
+		return capacity;
+	}
+}
