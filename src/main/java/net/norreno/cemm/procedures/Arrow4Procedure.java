@@ -1,25 +1,12 @@
 package net.norreno.cemm.procedures;
 
-import net.norreno.cemm.block.entity.EnergyBlockEntity;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * True when the machine at (x, y, z) has come far enough in its run to show arrow overlay 4 of 26:
- * the "progress" in its persistent data is at least 4/26 of EnergyBlockEntity.MACHINE_WORK.
+ * True when the machine at (x, y, z) has come far enough in its run to show arrow overlay 4 of 26.
  */
 public class Arrow4Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// -1 where there is no block entity, so no arrow shows there.
-		double progress = new Object() {
-			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-				BlockEntity blockEntity = world.m_7702_(pos);
-				if (blockEntity != null)
-					return blockEntity.getPersistentData().m_128459_(tag);
-				return -1;
-			}
-		}.getValue(world, BlockPos.m_274561_(x, y, z), "progress");
-		return progress * 26 >= EnergyBlockEntity.MACHINE_WORK * 4;
+		return MachineProgressProcedure.execute(world, x, y, z, 4, 26);
 	}
 }

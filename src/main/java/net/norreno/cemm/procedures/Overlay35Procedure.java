@@ -1,27 +1,12 @@
 package net.norreno.cemm.procedures;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
- * True when the energy stored in the block at (x, y, z) fills its bar up to overlay 35 of 89: it
- * holds at least 35/89 of its capacity.
+ * True when the energy stored in the block at (x, y, z) fills its bar up to overlay 35 of 89.
  */
 public class Overlay35Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		AtomicInteger stored = new AtomicInteger(0);
-		AtomicInteger capacity = new AtomicInteger(0);
-		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-				stored.set(capability.getEnergyStored());
-				capacity.set(capability.getMaxEnergyStored());
-			});
-		// A block that stores no energy has no capacity, and its bar stays empty.
-		return capacity.get() > 0 && (long) stored.get() * 89 >= (long) capacity.get() * 35;
+		return EnergyBarProcedure.execute(world, x, y, z, 35, 89);
 	}
 }
