@@ -107,12 +107,11 @@ public class Launcher {
 	}
 
 	private static String itemOf(ItemStack stack) {
-		return stack.m_41619_() ? "empty (a block without an item)" : String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+		return String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 	}
 
 	private static String entries(CreativeModeTab tab) {
-		long empty = tab.getEntries().stream().filter(ItemStack::m_41619_).count();
-		return tab.getEntries().size() + " entries" + (empty > 0 ? " (" + empty + " empty: blocks without an item)" : "");
+		return tab.getEntries().size() + " entries";
 	}
 
 	private static String describe(Object value) {
