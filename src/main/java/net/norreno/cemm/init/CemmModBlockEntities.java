@@ -149,7 +149,6 @@ import net.norreno.cemm.block.entity.WoodenCrateBlockEntity;
 import net.norreno.cemm.block.entity.XPStorageFullBlockEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
