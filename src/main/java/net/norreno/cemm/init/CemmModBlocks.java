@@ -1,5 +1,6 @@
 package net.norreno.cemm.init;
 
+import net.norreno.cemm.block.AdvancementAltarBlock;
 import net.norreno.cemm.block.BasaltTileWallBlock;
 import net.norreno.cemm.block.BasaltTilesBlock;
 import net.norreno.cemm.block.BatteredConcreteBlock;
@@ -26,6 +27,8 @@ import net.norreno.cemm.block.BlackMarbleBrickStairsBlock;
 import net.norreno.cemm.block.BlackMarbleBrickWallBlock;
 import net.norreno.cemm.block.BlackMarbleBricksBlock;
 import net.norreno.cemm.block.BlackMarbleSlabBlock;
+import net.norreno.cemm.block.BlockPlacerBlock;
+import net.norreno.cemm.block.BlockRefineryBlock;
 import net.norreno.cemm.block.BrokenDarkMarbleTileStairsBlock;
 import net.norreno.cemm.block.BrokenDarkMarbleTileWallBlock;
 import net.norreno.cemm.block.BrokenDarkMarbleWallBlock;
@@ -54,6 +57,7 @@ import net.norreno.cemm.block.BrokenPolishedGrimstoneWallBlock;
 import net.norreno.cemm.block.BrokenRedNetherBrickSlabBlock;
 import net.norreno.cemm.block.BrokenRedNetherBrickStairsBlock;
 import net.norreno.cemm.block.BrokenRedNetherBrickWallBlock;
+import net.norreno.cemm.block.CableBlock;
 import net.norreno.cemm.block.ChiseledDarkBricksBlock;
 import net.norreno.cemm.block.ChiseledDarkMudBlock;
 import net.norreno.cemm.block.ChiseledDripstoneBricksBlock;
@@ -108,6 +112,7 @@ import net.norreno.cemm.block.CliffstoneBlock;
 import net.norreno.cemm.block.CliffstoneBrickSlabBlock;
 import net.norreno.cemm.block.CliffstoneBrickStairsBlock;
 import net.norreno.cemm.block.CliffstoneBrickWallBlock;
+import net.norreno.cemm.block.CoalGeneratorBlock;
 import net.norreno.cemm.block.CobbledDarkAndesiteBlock;
 import net.norreno.cemm.block.CobbledDarkAndesiteSlabBlock;
 import net.norreno.cemm.block.CobbledDarkAndesiteStairsBlock;
@@ -148,6 +153,7 @@ import net.norreno.cemm.block.CobbledTerracottaBrickStairsBlock;
 import net.norreno.cemm.block.CobbledTerracottaBrickWallBlock;
 import net.norreno.cemm.block.CobbledTerracottaBricksBlock;
 import net.norreno.cemm.block.CobbledWarpstoneStairsBlock;
+import net.norreno.cemm.block.ComparerBlock;
 import net.norreno.cemm.block.ConcreteBrickSlabBlock;
 import net.norreno.cemm.block.ConcreteBrickWallBlock;
 import net.norreno.cemm.block.ConcreteBricksBlock;
@@ -254,6 +260,7 @@ import net.norreno.cemm.block.DirtyCliffcobbleWallBlock;
 import net.norreno.cemm.block.DirtyCliffcobblesBlock;
 import net.norreno.cemm.block.DirtyCliffpeatBlock;
 import net.norreno.cemm.block.DirtyCobbledChertBlock;
+import net.norreno.cemm.block.ElectrolyzerBlock;
 import net.norreno.cemm.block.EndSpruceFenceGateBlock;
 import net.norreno.cemm.block.EndSpruceLeavesBlock;
 import net.norreno.cemm.block.EndSpruceStairsBlock;
@@ -609,6 +616,8 @@ import net.norreno.cemm.block.PolishedRawCitrineSlabBlock;
 import net.norreno.cemm.block.PolishedRawCitrineStairsBlock;
 import net.norreno.cemm.block.PolishedRawCitrineWallBlock;
 import net.norreno.cemm.block.PolishedRawKyaniteBlock;
+import net.norreno.cemm.block.PressurizerBlock;
+import net.norreno.cemm.block.PurifierBlock;
 import net.norreno.cemm.block.RawDripstoneTileStairsBlock;
 import net.norreno.cemm.block.RawDripstoneTileWallBlock;
 import net.norreno.cemm.block.RawDripstoneTilesBlock;
@@ -647,6 +656,7 @@ import net.norreno.cemm.block.RedSaltWallBlock;
 import net.norreno.cemm.block.RedShingleSlabBlock;
 import net.norreno.cemm.block.RedShingleStairsBlock;
 import net.norreno.cemm.block.RedstoneCrystalBlock;
+import net.norreno.cemm.block.RefineryBlock;
 import net.norreno.cemm.block.ReinforcedConcreteSlabBlock;
 import net.norreno.cemm.block.ReinforcedConcreteWallBlock;
 import net.norreno.cemm.block.RhyoliteBrickSlabBlock;
@@ -665,6 +675,7 @@ import net.norreno.cemm.block.RockyObsidianStairsBlock;
 import net.norreno.cemm.block.RockyObsidianWallBlock;
 import net.norreno.cemm.block.RockySoulSoilBlock;
 import net.norreno.cemm.block.RopeBlock;
+import net.norreno.cemm.block.RopeBoxBlock;
 import net.norreno.cemm.block.RoseliteSlabBlock;
 import net.norreno.cemm.block.RoseliteStairsBlock;
 import net.norreno.cemm.block.RoseliteWallBlock;
@@ -899,6 +910,7 @@ import net.norreno.cemm.block.ToughSandStairsBlock;
 import net.norreno.cemm.block.ToughSandWallBlock;
 import net.norreno.cemm.block.TrondhjemiteStairsBlock;
 import net.norreno.cemm.block.UmberShaleStairsBlock;
+import net.norreno.cemm.block.VacuumizerBlock;
 import net.norreno.cemm.block.VerdantBrickSlabBlock;
 import net.norreno.cemm.block.VerdantBrickStairsBlock;
 import net.norreno.cemm.block.VerdantBrickWallBlock;
@@ -917,6 +929,7 @@ import net.norreno.cemm.block.VerticalCliffstoneBrickWallBlock;
 import net.norreno.cemm.block.VerticalCliffstoneBricksBlock;
 import net.norreno.cemm.block.VerticalDarkPrismarineBrickSlabBlock;
 import net.norreno.cemm.block.VerticalDarkPrismarineBrickStairsBlock;
+import net.norreno.cemm.block.WoodenCrateBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -925,7 +938,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Every block of the mod, registry name = field name in lower case. A block with a class of its own in block/ registers that
- * class; a block that has none in this version registers a plain block. REGISTRY is attached to the mod event bus by
+ * class; a block without one registers a plain block. REGISTRY is attached to the mod event bus by
  * CemmMod.
  */
 public class CemmModBlocks {
@@ -937,7 +950,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> ACACIA_SUPPORT = plain("acacia_support");
 	public static final RegistryObject<Block> ADULT_ELDER = plain("adult_elder");
 	public static final RegistryObject<Block> ADVANCED_BATTERY = plain("advanced_battery");
-	public static final RegistryObject<Block> ADVANCEMENT_ALTAR = plain("advancement_altar");
+	public static final RegistryObject<Block> ADVANCEMENT_ALTAR = REGISTRY.register("advancement_altar", () -> new AdvancementAltarBlock());
 	public static final RegistryObject<Block> AEGIRINE = plain("aegirine");
 	public static final RegistryObject<Block> AEGIRINE_SLAB = plain("aegirine_slab");
 	public static final RegistryObject<Block> AEGIRINE_STAIRS = plain("aegirine_stairs");
@@ -1256,8 +1269,8 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> BLACK_SHINGLE_STAIRS = plain("black_shingle_stairs");
 	public static final RegistryObject<Block> BLACK_TERRACOTTA_TILES = plain("black_terracotta_tiles");
 	public static final RegistryObject<Block> BLACK_WALLPAPER = plain("black_wallpaper");
-	public static final RegistryObject<Block> BLOCK_PLACER = plain("block_placer");
-	public static final RegistryObject<Block> BLOCK_REFINERY = plain("block_refinery");
+	public static final RegistryObject<Block> BLOCK_PLACER = REGISTRY.register("block_placer", () -> new BlockPlacerBlock());
+	public static final RegistryObject<Block> BLOCK_REFINERY = REGISTRY.register("block_refinery", () -> new BlockRefineryBlock());
 	public static final RegistryObject<Block> BLOODGRASS = plain("bloodgrass");
 	public static final RegistryObject<Block> BLOODSTONE = plain("bloodstone");
 	public static final RegistryObject<Block> BLOODSTONE_BRICKS = plain("bloodstone_bricks");
@@ -1395,7 +1408,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> CABBAGE_01 = plain("cabbage_01");
 	public static final RegistryObject<Block> CABBAGE_02 = plain("cabbage_02");
 	public static final RegistryObject<Block> CABBAGE_03 = plain("cabbage_03");
-	public static final RegistryObject<Block> CABLE = plain("cable");
+	public static final RegistryObject<Block> CABLE = REGISTRY.register("cable", () -> new CableBlock());
 	public static final RegistryObject<Block> CABLE_REDIRECT = plain("cable_redirect");
 	public static final RegistryObject<Block> CALCITE_BRICKS = plain("calcite_bricks");
 	public static final RegistryObject<Block> CALCITE_BRICK_SLAB = plain("calcite_brick_slab");
@@ -1655,7 +1668,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> CLIFFSTONE_WALL = plain("cliffstone_wall");
 	public static final RegistryObject<Block> CLOSED_RAVENSTONE_EYE = plain("closed_ravenstone_eye");
 	public static final RegistryObject<Block> CLOUD = plain("cloud");
-	public static final RegistryObject<Block> COAL_GENERATOR = plain("coal_generator");
+	public static final RegistryObject<Block> COAL_GENERATOR = REGISTRY.register("coal_generator", () -> new CoalGeneratorBlock());
 	public static final RegistryObject<Block> COARSE_CLIFFDIRT = plain("coarse_cliffdirt");
 	public static final RegistryObject<Block> COARSE_CLIFFPEAT = plain("coarse_cliffpeat");
 	public static final RegistryObject<Block> COARSE_SAND = plain("coarse_sand");
@@ -1732,7 +1745,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> COBBLED_WARPSTONE_WALL = plain("cobbled_warpstone_wall");
 	public static final RegistryObject<Block> COILED_ROPE = plain("coiled_rope");
 	public static final RegistryObject<Block> COLUMBITE_DEPOSIT = plain("columbite_deposit");
-	public static final RegistryObject<Block> COMPARER = plain("comparer");
+	public static final RegistryObject<Block> COMPARER = REGISTRY.register("comparer", () -> new ComparerBlock());
 	public static final RegistryObject<Block> CONCRETE_BANK_LEFT = plain("concrete_bank_left");
 	public static final RegistryObject<Block> CONCRETE_BANK_MIDDLE = plain("concrete_bank_middle");
 	public static final RegistryObject<Block> CONCRETE_BANK_RIGHT = plain("concrete_bank_right");
@@ -2298,7 +2311,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> ELBAITE_STAIRS = plain("elbaite_stairs");
 	public static final RegistryObject<Block> ELBAITE_WALL = plain("elbaite_wall");
 	public static final RegistryObject<Block> ELDER = plain("elder");
-	public static final RegistryObject<Block> ELECTROLYZER = plain("electrolyzer");
+	public static final RegistryObject<Block> ELECTROLYZER = REGISTRY.register("electrolyzer", () -> new ElectrolyzerBlock());
 	public static final RegistryObject<Block> EMBERFERN = plain("emberfern");
 	public static final RegistryObject<Block> EMBERGRASS = plain("embergrass");
 	public static final RegistryObject<Block> END_FERN = plain("end_fern");
@@ -4256,7 +4269,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> PORPHYRY_TILE_STAIRS = plain("porphyry_tile_stairs");
 	public static final RegistryObject<Block> PORPHYRY_TILE_WALL = plain("porphyry_tile_wall");
 	public static final RegistryObject<Block> PORPHYRY_WALL = plain("porphyry_wall");
-	public static final RegistryObject<Block> PRESSURIZER = plain("pressurizer");
+	public static final RegistryObject<Block> PRESSURIZER = REGISTRY.register("pressurizer", () -> new PressurizerBlock());
 	public static final RegistryObject<Block> PROCESSED_ALUMINUM_BEAM = plain("processed_aluminum_beam");
 	public static final RegistryObject<Block> PROCESSED_ALUMINUM_BEAM_CONNECTOR = plain("processed_aluminum_beam_connector");
 	public static final RegistryObject<Block> PROCESSED_ALUMINUM_FENCE = plain("processed_aluminum_fence");
@@ -4280,7 +4293,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> PUMICE_SLAB = plain("pumice_slab");
 	public static final RegistryObject<Block> PUMICE_STAIRS = plain("pumice_stairs");
 	public static final RegistryObject<Block> PUMICE_WALL = plain("pumice_wall");
-	public static final RegistryObject<Block> PURIFIER = plain("purifier");
+	public static final RegistryObject<Block> PURIFIER = REGISTRY.register("purifier", () -> new PurifierBlock());
 	public static final RegistryObject<Block> PURPLE_FRAMED_GLASS = plain("purple_framed_glass");
 	public static final RegistryObject<Block> PURPLE_MOSSY_END_STONE = plain("purple_mossy_end_stone");
 	public static final RegistryObject<Block> PURPLE_PROCESSED_FRAMED_GLASS = plain("purple_processed_framed_glass");
@@ -4461,7 +4474,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> RED_SPIDER_LILY = plain("red_spider_lily");
 	public static final RegistryObject<Block> RED_TERRACOTTA_TILES = plain("red_terracotta_tiles");
 	public static final RegistryObject<Block> RED_WALLPAPER = plain("red_wallpaper");
-	public static final RegistryObject<Block> REFINERY = plain("refinery");
+	public static final RegistryObject<Block> REFINERY = REGISTRY.register("refinery", () -> new RefineryBlock());
 	public static final RegistryObject<Block> REINFORCED_BLACK_STAINED_GLASS = plain("reinforced_black_stained_glass");
 	public static final RegistryObject<Block> REINFORCED_BLACK_STAINED_GLASS_BOTTOM = plain("reinforced_black_stained_glass_bottom");
 	public static final RegistryObject<Block> REINFORCED_BLACK_STAINED_GLASS_MIDDLE = plain("reinforced_black_stained_glass_middle");
@@ -4571,7 +4584,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> ROCKY_WARPED_SILT = plain("rocky_warped_silt");
 	public static final RegistryObject<Block> ROPE = REGISTRY.register("rope", () -> new RopeBlock());
 	public static final RegistryObject<Block> ROPED_DOCK_CRATE = plain("roped_dock_crate");
-	public static final RegistryObject<Block> ROPE_BOX = plain("rope_box");
+	public static final RegistryObject<Block> ROPE_BOX = REGISTRY.register("rope_box", () -> new RopeBoxBlock());
 	public static final RegistryObject<Block> ROPE_LADDER = plain("rope_ladder");
 	public static final RegistryObject<Block> ROSELITE = plain("roselite");
 	public static final RegistryObject<Block> ROSELITE_SLAB = REGISTRY.register("roselite_slab", () -> new RoseliteSlabBlock());
@@ -5476,7 +5489,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> UMBER_SHALE_STAIRS = REGISTRY.register("umber_shale_stairs", () -> new UmberShaleStairsBlock());
 	public static final RegistryObject<Block> UMBER_SHALE_WALL = plain("umber_shale_wall");
 	public static final RegistryObject<Block> UNSTABLE_TNT = plain("unstable_tnt");
-	public static final RegistryObject<Block> VACUUMIZER = plain("vacuumizer");
+	public static final RegistryObject<Block> VACUUMIZER = REGISTRY.register("vacuumizer", () -> new VacuumizerBlock());
 	public static final RegistryObject<Block> VANADINITE_DEPOSIT = plain("vanadinite_deposit");
 	public static final RegistryObject<Block> VANADIUM_BLOCK = plain("vanadium_block");
 	public static final RegistryObject<Block> VANILLA_VINE = plain("vanilla_vine");
@@ -5625,7 +5638,7 @@ public class CemmModBlocks {
 	public static final RegistryObject<Block> WOLFRAMITE_DEPOSIT = plain("wolframite_deposit");
 	public static final RegistryObject<Block> WOODEN_BIN = plain("wooden_bin");
 	public static final RegistryObject<Block> WOODEN_BOARD = plain("wooden_board");
-	public static final RegistryObject<Block> WOODEN_CRATE = plain("wooden_crate");
+	public static final RegistryObject<Block> WOODEN_CRATE = REGISTRY.register("wooden_crate", () -> new WoodenCrateBlock());
 	public static final RegistryObject<Block> WRECKED_DARK_ANDESITE = plain("wrecked_dark_andesite");
 	public static final RegistryObject<Block> WRECKED_DARK_ANDESITE_SLAB = plain("wrecked_dark_andesite_slab");
 	public static final RegistryObject<Block> WRECKED_DARK_ANDESITE_STAIRS = plain("wrecked_dark_andesite_stairs");

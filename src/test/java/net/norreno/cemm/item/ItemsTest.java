@@ -12,6 +12,7 @@ import net.norreno.cemm.init.CemmModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -81,6 +82,15 @@ class ItemsTest {
 	@Test
 	void spawnEggHoldsItsEntityType() {
 		assertSame(CemmModEntities.MAGGOT.get(), ((ForgeSpawnEggItem) CemmModItems.MAGGOT_SPAWN_EGG.get()).getType());
+	}
+
+	@Test
+	void shulkerStaffFiresABulletAndThenCoolsDown() {
+		player.m_150109_().setItem(0, new ItemStack(CemmModItems.SHULKER_STAFF.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_9236_().getEntities().stream().filter(e -> e.m_6095_() == EntityType.f_20522_).count());
+		assertTrue(player.m_36335_().m_41519_(CemmModItems.SHULKER_STAFF.get()));
 	}
 
 	@Test

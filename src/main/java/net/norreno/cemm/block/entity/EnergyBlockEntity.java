@@ -17,9 +17,9 @@ import net.minecraftforge.energy.IEnergyStorage;
  */
 public abstract class EnergyBlockEntity extends BlockEntity implements IEnergyStorage {
 	/**
-	 * One capacity per kind of block. Nothing in the mod gives the numbers: each battery tier holds
-	 * four times the one below it, a cable holds a small buffer, and a generator or a machine holds
-	 * two and a half of BurnCoalProcedure's largest burn (4000).
+	 * One capacity per kind of block: each battery tier holds four times the one below it, a cable
+	 * holds a small buffer, and a generator or a machine holds two and a half of
+	 * BurnCoalProcedure's largest burn (4000).
 	 */
 	public static final int BATTERY_CAPACITY = 100000;
 	public static final int IMPROVED_BATTERY_CAPACITY = 400000;
@@ -28,9 +28,8 @@ public abstract class EnergyBlockEntity extends BlockEntity implements IEnergySt
 	public static final int GENERATOR_CAPACITY = 10000;
 	public static final int MACHINE_CAPACITY = 10000;
 	/**
-	 * The work of one machine run, in steps. A machine keeps how far its run has come as "progress"
-	 * in its persistent data, and its screen's arrow fills as progress nears this. Nothing in the
-	 * mod gives the number or keeps progress yet.
+	 * The work of one machine run, in steps. A machine's screen reads how far its run has come as
+	 * "progress" in the machine's persistent data, and its arrow fills as progress nears this.
 	 */
 	public static final int MACHINE_WORK = 100;
 	private final int capacity;

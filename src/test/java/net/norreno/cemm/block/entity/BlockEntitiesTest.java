@@ -1,6 +1,7 @@
 package net.norreno.cemm.block.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import net.norreno.cemm.init.CemmModBlocks;
@@ -34,15 +35,18 @@ class BlockEntitiesTest {
 	}
 
 	@Test
-	void placedBatteryTakesEnergyUpToItsCapacity() {
-		level.m_7731_(POS, CemmModBlocks.BATTERY.get().m_49966_(), 3);
-		BlockEntity battery = level.m_7702_(POS);
+	void placedCableTakesEnergyUpToItsCapacityAndAPlainBlockHasNoBlockEntity() {
+		level.m_7731_(POS, CemmModBlocks.CABLE.get().m_49966_(), 3);
+		BlockEntity cable = level.m_7702_(POS);
 		AtomicInteger taken = new AtomicInteger();
-		battery.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> taken.set(storage.receiveEnergy(EnergyBlockEntity.BATTERY_CAPACITY - 100, false)));
-		assertEquals(EnergyBlockEntity.BATTERY_CAPACITY - 100, taken.get());
-		battery.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> taken.set(storage.receiveEnergy(500, false)));
+		cable.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> taken.set(storage.receiveEnergy(EnergyBlockEntity.CABLE_CAPACITY - 100, false)));
+		assertEquals(EnergyBlockEntity.CABLE_CAPACITY - 100, taken.get());
+		cable.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> taken.set(storage.receiveEnergy(500, false)));
 		assertEquals(100, taken.get());
-		assertEquals(EnergyBlockEntity.BATTERY_CAPACITY, energyAt(POS));
+		assertEquals(EnergyBlockEntity.CABLE_CAPACITY, energyAt(POS));
+		// The battery's block is a plain block, though a block entity type lists it.
+		level.m_7731_(POS, CemmModBlocks.BATTERY.get().m_49966_(), 3);
+		assertNull(level.m_7702_(POS));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.function.BiFunction;
 import net.norreno.cemm.block.entity.EnergyBlockEntity;
 import net.norreno.cemm.init.CemmModBlocks;
 import net.norreno.cemm.init.CemmModItems;
@@ -19,11 +18,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -56,30 +57,31 @@ class MachineScreensTest {
 		Minecraft.m_91087_().joinAs(player);
 	}
 
-	/**
-	 * Places block at POS holding energy, and opens menu there for the player as the block's use would: the block classes
-	 * that do it are not in this version. Use saves the block's position to the player on both sides, then opens the menu.
-	 */
-	private void openAt(Block block, int energy, String title, BiFunction<Integer, Inventory, AbstractContainerMenu> menu) {
+	/** Places block at POS holding energy. */
+	private void place(Block block, int energy) {
 		level.m_7731_(POS, block.m_49966_(), 3);
 		level.m_7702_(POS).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(energy, false));
+	}
+
+	/**
+	 * Opens the energy interface on an electrolyzer at POS holding energy, as a block's use would: no block of the mod opens
+	 * it. Use saves the block's position to the player on both sides, then opens the menu.
+	 */
+	private void openEnergyInterface(int energy) {
+		place(CemmModBlocks.ELECTROLYZER.get(), energy);
 		SaveInteractedBlockPositionToPlayerProcedure.execute(POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), player);
 		SaveInteractedBlockPositionToPlayerProcedure.execute(POS.m_123341_(), POS.m_123342_(), POS.m_123343_(), Minecraft.m_91087_().f_91074_);
 		NetworkHooks.openScreen(player, new MenuProvider() {
 			@Override
 			public Component getDisplayName() {
-				return Component.m_237113_(title);
+				return Component.m_237113_("EnergyInterface");
 			}
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return menu.apply(id, inventory);
+				return new EnergyInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(POS));
 			}
 		}, buffer -> buffer.writeBlockPos(POS));
-	}
-
-	private void openEnergyInterface(int energy) {
-		openAt(CemmModBlocks.BATTERY.get(), energy, "EnergyInterface", (id, inventory) -> new EnergyInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(POS)));
 	}
 
 	/** What the screen shown draws in one frame. */
@@ -100,7 +102,7 @@ class MachineScreensTest {
 
 	@Test
 	void energyInterfaceAtHalfChargeFillsHalfTheBar() {
-		openEnergyInterface(EnergyBlockEntity.BATTERY_CAPACITY / 2);
+		openEnergyInterface(EnergyBlockEntity.MACHINE_CAPACITY / 2);
 		assertInstanceOf(EnergyInterfaceScreen.class, Minecraft.m_91087_().getScreen());
 		List<GuiGraphics.Drawn> drawn = draw();
 		assertTrue(drew(drawn, "energy_interface.png"));
@@ -110,7 +112,7 @@ class MachineScreensTest {
 		for (int n = 45; n <= 89; n++)
 			assertFalse(drew(drawn, overlay(n)), overlay(n));
 		assertTrue(drew(drawn, "bar_overlay_top.png"));
-		assertTrue(drawn.stream().anyMatch(d -> "50000 / 100000 FE".equals(d.text())));
+		assertTrue(drawn.stream().anyMatch(d -> "5000 / 10000 FE".equals(d.text())));
 	}
 
 	@Test
@@ -118,7 +120,7 @@ class MachineScreensTest {
 		ItemStack battery = new ItemStack(CemmModItems.ADVANCED_MOBILE_BATTERY.get());
 		battery.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(1000, false));
 		Minecraft.m_91087_().f_91074_.m_150109_().setItem(5, battery);
-		openEnergyInterface(EnergyBlockEntity.BATTERY_CAPACITY);
+		openEnergyInterface(EnergyBlockEntity.MACHINE_CAPACITY);
 		List<GuiGraphics.Drawn> drawn = draw();
 		for (int n = 1; n <= 89; n++)
 			assertTrue(drew(drawn, overlay(n)), overlay(n));
@@ -136,8 +138,12 @@ class MachineScreensTest {
 	}
 
 	@Test
-	void electrolyzerRecipesButtonOpensItsInstructions() {
-		openAt(CemmModBlocks.ELECTROLYZER.get(), 0, "ElectrolyzerInterface", (id, inventory) -> new ElectrolyzerInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(POS)));
+	void rightClickedElectrolyzerShowsItsEnergyAndItsRecipesButtonOpensItsInstructions() {
+		place(CemmModBlocks.ELECTROLYZER.get(), 2500);
+		assertTrue(player.useItemOn(InteractionHand.MAIN_HAND, POS, Direction.UP));
+		assertInstanceOf(ElectrolyzerInterfaceMenu.class, player.f_36096_);
+		assertInstanceOf(ElectrolyzerInterfaceScreen.class, Minecraft.m_91087_().getScreen());
+		assertTrue(draw().stream().anyMatch(d -> ("2500 / " + EnergyBlockEntity.MACHINE_CAPACITY + " FE").equals(d.text())));
 		Button recipes = (Button) ElectrolyzerInterfaceMenu.guistate.get("button:button_recipes");
 		assertTrue(Minecraft.m_91087_().getScreen().mouseClicked(recipes.getX() + 1, recipes.getY() + 1, 0));
 		assertInstanceOf(InstructionsElectrolyzerMenu.class, player.f_36096_);

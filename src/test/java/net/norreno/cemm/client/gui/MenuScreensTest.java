@@ -1,12 +1,14 @@
 package net.norreno.cemm.client.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
+import net.norreno.cemm.init.CemmModItems;
 import net.norreno.cemm.world.inventory.InfoSignUIMenu;
 import net.norreno.cemm.world.inventory.InstructionsMiningTinMenu;
 import net.norreno.cemm.world.inventory.JournalMainMenu;
@@ -20,10 +22,12 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.network.IContainerFactory;
@@ -75,5 +79,15 @@ class MenuScreensTest {
 			assertTrue(drawn.stream().anyMatch(d -> d.texture() != null && d.texture().toString().equals("cemm:textures/screens/" + menu.getKey() + ".png")));
 			assertTrue(drawn.stream().anyMatch(d -> menu.getKey().equals(d.text())));
 		}
+	}
+
+	@Test
+	void dimensionalPocketOpensItsScreen() {
+		MinecraftServer server = new MinecraftServer(Level.f_46428_);
+		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		Minecraft.m_91087_().joinAs(player);
+		player.m_150109_().setItem(0, new ItemStack(CemmModItems.DIMENSIONAL_POCKET.get()));
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertInstanceOf(DimensionalPocketUIScreen.class, Minecraft.m_91087_().getScreen());
 	}
 }

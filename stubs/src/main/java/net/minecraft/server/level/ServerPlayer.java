@@ -1,6 +1,7 @@
 // Stand-in of the host (Minecraft): a player on the server, with its connection and advancements; not the real class.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -8,6 +9,9 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
@@ -34,9 +38,23 @@ public class ServerPlayer extends Player {
 		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(this, pos, face));
 	}
 
-	/** The player right-clicks the block at pos on its side face with the item of hand: the game posts the click. True unless cancelled. */
+	/**
+	 * The player right-clicks the block at pos on its side face with the item of hand: the game posts the click and, unless a
+	 * listener cancelled it, uses the block, first on the client that plays this player (with its own copy of the player),
+	 * then on the server. True unless cancelled.
+	 */
 	public boolean useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
-		return !MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, face));
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, pos, face)))
+			return false;
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
+		Minecraft client = Minecraft.m_91087_();
+		if (client.getServerPlayer() == this) {
+			BlockState state = client.f_91074_.m_9236_().m_8055_(pos);
+			state.m_60734_().m_6227_(state, client.f_91074_.m_9236_(), pos, client.f_91074_, hand, hit);
+		}
+		BlockState state = m_9236_().m_8055_(pos);
+		state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
+		return true;
 	}
 
 	/** Moves the player into another level, at (x, y, z) facing yRot, xRot. */

@@ -11,6 +11,11 @@ public class ItemCooldowns {
 		cooldowns.put(item, ticks);
 	}
 
+	/** Whether item may not be used yet. */
+	public boolean m_41519_(Item item) {
+		return cooldowns.containsKey(item);
+	}
+
 	/** One tick of every cooldown. */
 	public void tick() {
 		cooldowns.replaceAll((item, ticks) -> ticks - 1);

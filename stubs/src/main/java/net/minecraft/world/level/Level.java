@@ -24,11 +24,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	/** The overworld. */
@@ -172,8 +171,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Stores state at pos. Where the block changes, the old block's block entity goes, and the new block gets one of the
-	 * registered block entity type made for it, if there is such a type.
+	 * Stores state at pos. Where the block changes, the old block's block entity goes, and a new block that is an EntityBlock
+	 * gets the one it makes.
 	 */
 	private void put(BlockPos pos, BlockState state) {
 		BlockState old = m_8055_(pos);
@@ -184,11 +183,10 @@ public abstract class Level implements LevelAccessor {
 		if (old.m_60734_() == state.m_60734_())
 			return;
 		blockEntities.remove(pos);
-		for (BlockEntityType<?> type : ForgeRegistries.BLOCK_ENTITY_TYPES.getValues()) {
-			if (type.isValid(state)) {
-				blockEntities.put(pos, type.create(pos, state));
-				break;
-			}
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
+				blockEntities.put(pos, blockEntity);
 		}
 	}
 

@@ -80,8 +80,10 @@ public class Player extends LivingEntity {
 		return dropped;
 	}
 
-	/** Right-click with the item in hand: the hand then holds what the use leaves. */
+	/** Right-click with the item in hand, unless it is on cooldown: the hand then holds what the use leaves. */
 	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		if (cooldowns.m_41519_(getItemInHand(hand).m_41720_()))
+			return InteractionResultHolder.pass(getItemInHand(hand));
 		InteractionResultHolder<ItemStack> result = getItemInHand(hand).m_41720_().use(m_9236_(), this, hand);
 		m_21008_(hand, result.getObject());
 		return result;

@@ -15,16 +15,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = validBlocks;
 	}
 
-	/** A new block entity of this type at pos, for the block in state. */
-	public T create(BlockPos pos, BlockState state) {
-		return supplier.create(pos, state);
-	}
-
-	/** Whether a block entity of this type belongs to the block of state. */
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	public Set<Block> getValidBlocks() {
 		return validBlocks;
 	}

@@ -1,0 +1,60 @@
+package net.norreno.cemm.block;
+
+import net.norreno.cemm.block.entity.CableBlockEntity;
+import net.norreno.cemm.procedures.SaveInteractedBlockPositionToPlayerProcedure;
+import net.norreno.cemm.world.inventory.CableInterfaceMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * The cable: its block entity is a CableBlockEntity, and a right-click opens its interface.
+ */
+public class CableBlock extends Block implements EntityBlock {
+	public CableBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CableBlockEntity(pos, state);
+	}
+
+	/**
+	 * Saves the block's position to the player, on both sides, for the screen to read the block from; the server then opens
+	 * the cable's interface at the block for the player.
+	 */
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		SaveInteractedBlockPositionToPlayerProcedure.execute(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		if (entity instanceof ServerPlayer _ent) {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component getDisplayName() {
+					return Component.m_237113_("CableInterface");
+				}
+
+				@Override
+				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+					return new CableInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+				}
+			}, buffer -> buffer.writeBlockPos(pos));
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft): a block that has a block entity, which it makes itself; not the real interface.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	/** A new block entity for the block in state at pos, or none. */
+	BlockEntity m_142194_(BlockPos pos, BlockState state);
+}
