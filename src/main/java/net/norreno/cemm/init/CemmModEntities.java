@@ -7,8 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The mod's creatures, as their spawn eggs and procedures name them. This version has no entity classes of its own, so each
- * is a plain mob of its type.
+ * The mod's creatures, as their spawn eggs and procedures name them; each is a plain mob of its type.
  */
 public class CemmModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "cemm");

@@ -288,7 +288,7 @@ public class CemmModFeatures {
 	public static final RegistryObject<Feature<?>> SHELLCOAST_DARK_BAMBOO = REGISTRY.register("shellcoast_dark_bamboo", ShellcoastDarkBambooFeature::new);
 
 	/**
-	 * The features of world/features that no line above named, each under the name its class gives.
+	 * The other features of world/features, each under the name its class gives.
 	 */
 	public static final RegistryObject<Feature<?>> AMBER_F = REGISTRY.register("amber_f", AmberFFeature::new);
 

@@ -3,8 +3,8 @@ package net.norreno.cemm.procedures;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Random variant of the amber sentinel placement condition (the class name keeps its original
- * spelling): with chance 0.5 it hands the position to AmberSentinelPlacementConditionProcedure,
+ * Random variant of the amber sentinel placement condition: with chance 0.5 it hands the position
+ * to AmberSentinelPlacementConditionProcedure,
  * otherwise the cell stays as it is, which frays the outer ring of each crown layer.
  */
 public class AmberSentielLeavesPlacementConditionRandomProcedure {
