@@ -1,4 +1,5 @@
-// Stand-in of the host (Minecraft): a kind of block entity: how to make one, and the blocks it is made for; not the real class.
+// Stand-in of the host (Minecraft): a kind of block entity and the blocks it is made for; not the real class. Blocks make
+// their own block entities (EntityBlock), so the stand-in keeps no supplier.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -7,11 +8,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> supplier;
 	private final Set<Block> validBlocks;
 
-	private BlockEntityType(BlockEntitySupplier<? extends T> supplier, Set<Block> validBlocks) {
-		this.supplier = supplier;
+	private BlockEntityType(Set<Block> validBlocks) {
 		this.validBlocks = validBlocks;
 	}
 
@@ -26,22 +25,20 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> supplier;
 		private final Set<Block> validBlocks;
 
-		private Builder(BlockEntitySupplier<? extends T> supplier, Set<Block> validBlocks) {
-			this.supplier = supplier;
+		private Builder(Set<Block> validBlocks) {
 			this.validBlocks = validBlocks;
 		}
 
 		/** A type made by supplier for the given blocks. */
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> supplier, Block... validBlocks) {
-			return new Builder<>(supplier, Set.of(validBlocks));
+			return new Builder<>(Set.of(validBlocks));
 		}
 
 		/** Builds the type; dataType is the type of its saved data, which the stand-in does not keep (the mod passes null). */
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(supplier, validBlocks);
+			return new BlockEntityType<>(validBlocks);
 		}
 	}
 }
