@@ -5,10 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.norreno.cemm.block.entity.EnergyBlockEntity;
 import net.norreno.cemm.init.CemmModBlocks;
 import net.norreno.cemm.init.CemmModEntities;
 import net.norreno.cemm.init.CemmModFluids;
 import net.norreno.cemm.init.CemmModItems;
+import net.norreno.cemm.procedures.BatteryEnergyValueProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -23,6 +25,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -65,6 +68,14 @@ class ItemsTest {
 		while (player.isUsingItem())
 			player.tick();
 		assertSame(Items.f_42399_, player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void mobileBatteryKeepsItsChargeWhenTakenIntoTheInventory() {
+		ItemStack battery = new ItemStack(CemmModItems.MOBILE_BATTERY.get());
+		battery.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(1000, false));
+		assertTrue(player.m_150109_().m_36054_(battery));
+		assertEquals("1000 / " + EnergyBlockEntity.BATTERY_CAPACITY + " FE", BatteryEnergyValueProcedure.execute(player.m_9236_(), player));
 	}
 
 	@Test

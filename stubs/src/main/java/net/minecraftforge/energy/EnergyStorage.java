@@ -1,6 +1,9 @@
 // Stand-in of the host (Forge): energy held up to a capacity, such as an item's; not the real class.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	private final int capacity;
 	private int energy;
@@ -26,5 +29,16 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getMaxEnergyStored() {
 		return capacity;
+	}
+
+	/** The energy held, as it is saved. */
+	public Tag serializeNBT() {
+		return new IntTag(energy);
+	}
+
+	/** Takes back the energy saved by serializeNBT. */
+	public void deserializeNBT(Tag nbt) {
+		if (nbt instanceof IntTag saved)
+			energy = saved.getAsInt();
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.Tag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -12,6 +13,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -59,12 +61,19 @@ public final class ItemStack {
 		m_41764_(count + amount);
 	}
 
+	/** A copy with the same count, damage and enchantments; storage its capabilities save is carried over. */
+	@SuppressWarnings("unchecked")
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
+		if (capabilities instanceof ICapabilitySerializable<?> saved) {
+			copy.capabilities = item.initCapabilities(copy);
+			copy.capabilitiesMade = true;
+			((ICapabilitySerializable<Tag>) copy.capabilities).deserializeNBT(saved.serializeNBT());
+		}
 		return copy;
 	}
 
