@@ -65,13 +65,13 @@ public class BRFramedKaolinProcedure {
         } else {
             Result = Count2;
         }
-        // The outputs are cleared only when one input is empty. If both inputs are present but
-        // fail the item checks, nothing happens and the old output stacks stay in place.
-        if (Result > 0) {
+        // The outputs are cleared when one input is empty or when the inputs fail the item
+        // checks, so no old output stacks stay in place.
+        if (Result > 0
             // Slot 0 must carry the cemm:frameable_kaolin item tag and slot 1 must hold the
             // vanilla item Items.f_42398_. If the slots cannot be read, an empty stack stands in,
             // and it fails both checks.
-            if ((entity instanceof Player _plrSlotItem
+                && (entity instanceof Player _plrSlotItem
                     && _plrSlotItem.f_36096_ instanceof Supplier _splr
                     && _splr.get() instanceof Map _slt
                             ? ((Slot) _slt.get((0))).m_7993_()
@@ -178,7 +178,6 @@ public class BRFramedKaolinProcedure {
                     ((Slot) _slots.get(14)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
-            }
         } else {
             // The clearing branch resets slots 2 to 16, two slots more than the filling branch
             // writes. Slots 15 and 16 are only ever set empty here.
