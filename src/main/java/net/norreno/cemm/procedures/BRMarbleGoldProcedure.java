@@ -69,11 +69,10 @@ public class BRMarbleGoldProcedure {
 		}
 		// With a zero result, meaning either input is empty or unreadable, all output slots are
 		// cleared instead.
-		if (Result > 0) {
+		if (Result > 0
 			// Outputs are filled only when slot 0 holds rough marble and slot 1 holds the exact
-			// item checked against slot 1. Any other pairing with both slots non-empty changes
-			// nothing, and stale outputs from an earlier pair remain.
-			if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr
+			// item checked against slot 1. Any other pairing clears them, as an empty input does.
+					&& (entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == CemmModBlocks.ROUGH_MARBLE.get().m_5456_()
 					&& (entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.f_36096_ instanceof Supplier _splr1
@@ -215,7 +214,6 @@ public class BRMarbleGoldProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			}
 		} else {
 			// Clears output slots 2 through 16, two more than the fill branch writes, so slots 15
 			// and 16 are emptied here but never filled.
