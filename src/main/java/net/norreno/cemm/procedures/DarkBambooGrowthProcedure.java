@@ -63,6 +63,7 @@ public class DarkBambooGrowthProcedure {
 				// changed.
 				if (world instanceof Level _level)
 					_level.m_7260_(_bp, _bs, _bs, 3);
+				return;
 			}
 			// Copy this segment upward, then lower the stage of the block below the new top
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), world.m_8055_(BlockPos.m_274561_(x, y, z)), 3);
