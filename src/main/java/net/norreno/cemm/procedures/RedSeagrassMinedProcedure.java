@@ -23,7 +23,7 @@ public class RedSeagrassMinedProcedure {
 		} else {
 			// Mature blocks, at stage 2 or higher, drop a random 1 to 3 items, with both ends
 			// inclusive.
-			REP = Mth.m_216263_(RandomSource.m_216327_(), 1, 3);
+			REP = Math.floor(Mth.m_216263_(RandomSource.m_216327_(), 1, 4));
 		}
 		for (int index0 = 0; index0 < (int) REP; index0++) {
 			if (world instanceof ServerLevel _level) {
