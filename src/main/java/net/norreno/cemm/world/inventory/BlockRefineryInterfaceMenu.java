@@ -7,8 +7,10 @@ import java.util.function.Supplier;
 import net.norreno.cemm.init.CemmModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * The menu of the block refinery's interface: seventeen slots of its own. BRFramedKaolinProcedure
@@ -30,5 +32,15 @@ public class BlockRefineryInterfaceMenu extends AbstractContainerMenu implements
 	@Override
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }

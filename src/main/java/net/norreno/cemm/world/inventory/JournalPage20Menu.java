@@ -3,7 +3,9 @@ package net.norreno.cemm.world.inventory;
 import net.norreno.cemm.init.CemmModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 
 /**
  * The menu of page 20 of the journal. It has no slots and its screen reads nothing from it.
@@ -11,5 +13,15 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class JournalPage20Menu extends AbstractContainerMenu {
 	public JournalPage20Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CemmModMenus.JOURNAL_PAGE_20.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		return ItemStack.f_41583_;
 	}
 }
