@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Chlorophyl hoe on the chlorophyl tier shared by its set: level 2, 400 uses.
@@ -28,6 +29,10 @@ public class ChlorophylHoeItem extends HoeItem {
 
 			public int getEnchantmentValue() {
 				return 18;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, -2, -1f, new Item.Properties());
 	}

@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Chlorophyl pickaxe on the chlorophyl tier shared by its set: level 2, 400 uses.
@@ -28,6 +29,10 @@ public class ChlorophylPickaxeItem extends PickaxeItem {
 
 			public int getEnchantmentValue() {
 				return 18;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Chlorophyl shovel on the chlorophyl tier shared by its set: level 2, 400 uses.
@@ -28,6 +29,10 @@ public class ChlorophylShovelItem extends ShovelItem {
 
 			public int getEnchantmentValue() {
 				return 18;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

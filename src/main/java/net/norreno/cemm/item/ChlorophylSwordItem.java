@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Chlorophyl sword on the chlorophyl tier shared by its set: level 2, 400 uses.
@@ -28,6 +29,10 @@ public class ChlorophylSwordItem extends SwordItem {
 
 			public int getEnchantmentValue() {
 				return 18;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

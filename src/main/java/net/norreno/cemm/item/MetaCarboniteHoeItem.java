@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Meta carbonite hoe on the meta carbonite tier shared by its set: level 4, 2000 uses.
@@ -28,6 +29,10 @@ public class MetaCarboniteHoeItem extends HoeItem {
 
 			public int getEnchantmentValue() {
 				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, -4, 0f, new Item.Properties());
 	}

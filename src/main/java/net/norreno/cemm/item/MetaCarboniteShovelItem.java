@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Meta carbonite shovel on the meta carbonite tier shared by its set: level 4, 2000 uses.
@@ -28,6 +29,10 @@ public class MetaCarboniteShovelItem extends ShovelItem {
 
 			public int getEnchantmentValue() {
 				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Misery hoe on the misery tier shared by its set: level 5, 2500 uses.
@@ -28,6 +29,10 @@ public class MiseryHoeItem extends HoeItem {
 
 			public int getEnchantmentValue() {
 				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, -5, 0f, new Item.Properties());
 	}

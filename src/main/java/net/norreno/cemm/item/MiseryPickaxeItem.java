@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Misery pickaxe on the misery tier shared by its set: level 5, 2500 uses.
@@ -28,6 +29,10 @@ public class MiseryPickaxeItem extends PickaxeItem {
 
 			public int getEnchantmentValue() {
 				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

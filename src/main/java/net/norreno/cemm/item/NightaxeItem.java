@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Night axe on the night tier shared by its set: level 3, 1200 uses.
@@ -28,6 +29,10 @@ public class NightaxeItem extends AxeItem {
 
 			public int getEnchantmentValue() {
 				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 5f, -3f, new Item.Properties());
 	}

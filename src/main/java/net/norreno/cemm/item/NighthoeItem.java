@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Night hoe on the night tier shared by its set: level 3, 1200 uses.
@@ -28,6 +29,10 @@ public class NighthoeItem extends HoeItem {
 
 			public int getEnchantmentValue() {
 				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, -3, 0f, new Item.Properties());
 	}

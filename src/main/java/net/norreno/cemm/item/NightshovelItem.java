@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Night shovel on the night tier shared by its set: level 3, 1200 uses.
@@ -28,6 +29,10 @@ public class NightshovelItem extends ShovelItem {
 
 			public int getEnchantmentValue() {
 				return 15;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 1.5f, -3f, new Item.Properties());
 	}

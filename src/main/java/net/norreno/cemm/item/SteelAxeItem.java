@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Steel axe on the steel tier shared by its set: level 2, 500 uses.
@@ -28,6 +29,10 @@ public class SteelAxeItem extends AxeItem {
 
 			public int getEnchantmentValue() {
 				return 14;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 6f, -3.1f, new Item.Properties());
 	}

@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Steel hoe on the steel tier shared by its set: level 2, 500 uses.
@@ -28,6 +29,10 @@ public class SteelHoeItem extends HoeItem {
 
 			public int getEnchantmentValue() {
 				return 14;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, -2, -1f, new Item.Properties());
 	}

@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Steel sword on the steel tier shared by its set: level 2, 500 uses.
@@ -28,6 +29,10 @@ public class SteelSwordItem extends SwordItem {
 
 			public int getEnchantmentValue() {
 				return 14;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Titanium pickaxe on the titanium tier shared by its set: level 3, 1000 uses.
@@ -28,6 +29,10 @@ public class TitaniumPickaxeItem extends PickaxeItem {
 
 			public int getEnchantmentValue() {
 				return 12;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -3,6 +3,7 @@ package net.norreno.cemm.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Titanium sword on the titanium tier shared by its set: level 3, 1000 uses.
@@ -28,6 +29,10 @@ public class TitaniumSwordItem extends SwordItem {
 
 			public int getEnchantmentValue() {
 				return 12;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of();
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

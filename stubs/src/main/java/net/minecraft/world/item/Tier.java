@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft): the material of a tool; not the real interface.
 package net.minecraft.world.item;
 
+import net.minecraft.world.item.crafting.Ingredient;
+
 public interface Tier {
 	int getUses();
 
@@ -12,4 +14,7 @@ public interface Tier {
 	int m_6604_();
 
 	int getEnchantmentValue();
+
+	/** What repairs a tool of this tier. */
+	Ingredient getRepairIngredient();
 }
