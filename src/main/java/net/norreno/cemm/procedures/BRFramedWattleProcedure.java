@@ -62,11 +62,11 @@ public class BRFramedWattleProcedure {
 		}
 		// Zero means at least one input is empty. The else branch then clears the output slots
 		// instead of showing previews.
-		if (Result > 0) {
+		if (Result > 0
 			// Both inputs must match: slot 0 must carry the cemm:frameable_wattle item tag, and
 			// slot 1 must hold exactly the item compared here. If the menu is unavailable, each
 			// side is tested against the empty stack.
-			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt)
 							? ((Slot) _slt.get(0)).m_7993_()
 							: ItemStack.f_41583_)
@@ -189,7 +189,6 @@ public class BRFramedWattleProcedure {
 					((Slot) _slots.get(14)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			}
 		} else {
 			// Empties every output slot from 2 through 16 with the empty stack, so no preview
 			// remains once an input runs out.

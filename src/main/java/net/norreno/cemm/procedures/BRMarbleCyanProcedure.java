@@ -65,11 +65,10 @@ public class BRMarbleCyanProcedure {
 		}
 		// Result is 0 whenever either input slot is empty, so an empty input clears the outputs
 		// even if the other slot is full.
-		if (Result > 0) {
+		if (Result > 0
 			// Outputs are written only when slot 0 holds rough marble and slot 1 holds the item
-			// checked on the next condition; with a positive count but any other pair, every slot
-			// is left as it was.
-			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+			// checked on the next condition; any other pair clears them, as an empty input does.
+					&& (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 					.m_41720_() == CemmModBlocks.ROUGH_MARBLE.get().m_5456_()
 					&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
@@ -157,7 +156,6 @@ public class BRMarbleCyanProcedure {
 					((Slot) _slots.get(12)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			}
 		} else {
 			// No input: clear all output slots
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current

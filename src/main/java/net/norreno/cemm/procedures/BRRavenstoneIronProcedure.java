@@ -63,10 +63,9 @@ public class BRRavenstoneIronProcedure {
 			Result = Count2;
 		}
 		// Either input being empty gives Result 0, which routes to the clearing branch.
-		if (Result > 0) {
-			// With both inputs present but the wrong item types, nothing is written, and earlier
-			// outputs stay as they were.
-			if ((entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr
+		if (Result > 0
+			// With both inputs present but the wrong item types, the outputs are cleared as well.
+					&& (entity instanceof Player _plrSlotItem ? _plrSlotItem.f_36096_ instanceof Supplier _splr
 					&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_
 					: ItemStack.f_41583_).m_41720_() == CemmModBlocks.RAVENSTONE.get().m_5456_()
 					&& (entity instanceof Player _plrSlotItem1 ? _plrSlotItem1.f_36096_ instanceof Supplier _splr1
@@ -145,7 +144,6 @@ public class BRRavenstoneIronProcedure {
 						_player.f_36096_.m_38946_();
 					}
 				}
-			}
 		} else {
 			// Clears slots 2 through 16, although the fill branch only ever writes slots 2 to 8.
 			// Whatever is in slots 9 to 16 is still emptied when an input is missing.
