@@ -29,7 +29,7 @@ public class ProceduralEbonyTrunkProcedure {
 		trunkZ = z;
 		// Height is an integer from 4 to 10 inclusive; topY sits one block above the last trunk
 		// log, so a height of 6 from y=64 gives topY=70 and logs at 64 to 69.
-		trunkHeight = Mth.m_216263_(RandomSource.m_216327_(), 4, 10);
+		trunkHeight = Math.floor(Mth.m_216263_(RandomSource.m_216327_(), 4, 11));
 		topY = trunkHeight + trunkY;
 		// The base log is placed unconditionally, so it replaces whatever block is there; the
 		// trunk loop then finds a log at the base and skips it because it is neither air nor in

@@ -89,7 +89,7 @@ class FeaturesTest {
 		int height = 0;
 		while (level.m_8055_(ORIGIN.offset(0, height, 0)).m_60713_(log))
 			height++;
-		assertTrue(height >= 4 && height <= 9, "trunk of " + height);
+		assertTrue(height >= 4 && height <= 10, "trunk of " + height);
 		// The crown's wide layers lie at the last log's height and the one below it, reaching three blocks out.
 		Block leaves = CemmModBlocks.EBONY_LEAVES_0.get();
 		assertTrue(level.m_8055_(ORIGIN.offset(3, height - 1, 0)).m_60713_(leaves));
