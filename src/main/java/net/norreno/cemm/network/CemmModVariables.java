@@ -3,6 +3,8 @@ package net.norreno.cemm.network;
 import net.norreno.cemm.CemmMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -11,7 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,7 +40,7 @@ public class CemmModVariables {
 	}
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
@@ -51,6 +53,16 @@ public class CemmModVariables {
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+		}
+
+		@Override
+		public Tag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(Tag nbt) {
+			playerVariables.readNBT(nbt);
 		}
 	}
 
@@ -77,6 +89,51 @@ public class CemmModVariables {
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
 				CemmMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+		}
+
+		/** The values as they are saved with the player. */
+		Tag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128359_("Goal1", Goal1);
+			nbt.m_128359_("Goal2", Goal2);
+			nbt.m_128359_("Goal3", Goal3);
+			nbt.m_128359_("Goal4", Goal4);
+			nbt.m_128359_("Goal5", Goal5);
+			nbt.m_128359_("Goal6", Goal6);
+			nbt.m_128359_("Goal7", Goal7);
+			nbt.m_128359_("Goal8", Goal8);
+			nbt.m_128359_("Goal9", Goal9);
+			nbt.m_128359_("Goal10", Goal10);
+			nbt.m_128359_("OreScanning", OreScanning);
+			nbt.m_128379_("showTime", showTime);
+			nbt.m_128379_("infoSignOpen", infoSignOpen);
+			nbt.m_128379_("playerSalted", playerSalted);
+			nbt.m_128347_("bleedingIncreaseDuration", bleedingIncreaseDuration);
+			nbt.m_128359_("electrolyzerInstructionsRecipe", electrolyzerInstructionsRecipe);
+			nbt.m_128359_("vacuumizerInstructionsRecipe", vacuumizerInstructionsRecipe);
+			return nbt;
+		}
+
+		/** Takes back the values saved by writeNBT. */
+		void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
+			Goal1 = nbt.m_128461_("Goal1");
+			Goal2 = nbt.m_128461_("Goal2");
+			Goal3 = nbt.m_128461_("Goal3");
+			Goal4 = nbt.m_128461_("Goal4");
+			Goal5 = nbt.m_128461_("Goal5");
+			Goal6 = nbt.m_128461_("Goal6");
+			Goal7 = nbt.m_128461_("Goal7");
+			Goal8 = nbt.m_128461_("Goal8");
+			Goal9 = nbt.m_128461_("Goal9");
+			Goal10 = nbt.m_128461_("Goal10");
+			OreScanning = nbt.m_128461_("OreScanning");
+			showTime = nbt.m_128471_("showTime");
+			infoSignOpen = nbt.m_128471_("infoSignOpen");
+			playerSalted = nbt.m_128471_("playerSalted");
+			bleedingIncreaseDuration = nbt.m_128459_("bleedingIncreaseDuration");
+			electrolyzerInstructionsRecipe = nbt.m_128461_("electrolyzerInstructionsRecipe");
+			vacuumizerInstructionsRecipe = nbt.m_128461_("vacuumizerInstructionsRecipe");
 		}
 
 		void write(FriendlyByteBuf buffer) {

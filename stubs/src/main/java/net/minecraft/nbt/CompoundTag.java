@@ -1,11 +1,12 @@
-// Stand-in of the host (Minecraft): named values, numbers and flags; a missing name reads as 0 or false. Not the real class.
+// Stand-in of the host (Minecraft): named values, numbers, flags and texts; a missing name reads as 0, false or empty. Not the real class.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Number> values = new HashMap<>();
+	private final Map<String, String> texts = new HashMap<>();
 
 	/** Puts a number under key. */
 	public void m_128347_(String key, double value) {
@@ -27,5 +28,15 @@ public class CompoundTag {
 	public boolean m_128471_(String key) {
 		Number value = values.get(key);
 		return value != null && value.doubleValue() != 0;
+	}
+
+	/** Puts a text under key. */
+	public void m_128359_(String key, String value) {
+		texts.put(key, value);
+	}
+
+	/** The text under key, or the empty text. */
+	public String m_128461_(String key) {
+		return texts.getOrDefault(key, "");
 	}
 }
