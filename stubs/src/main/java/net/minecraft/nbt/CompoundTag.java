@@ -19,6 +19,17 @@ public class CompoundTag implements Tag {
 		return value == null ? 0 : value.doubleValue();
 	}
 
+	/** Puts a whole number under key. */
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	/** The whole number under key, or 0. */
+	public int m_128451_(String key) {
+		Number value = values.get(key);
+		return value == null ? 0 : value.intValue();
+	}
+
 	/** Puts a flag under key, kept as the number 1 or 0. */
 	public void m_128379_(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));

@@ -2,6 +2,7 @@ package net.norreno.cemm.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -57,6 +58,19 @@ public abstract class EnergyBlockEntity extends BlockEntity implements IEnergySt
 		if (!simulate)
 			energy += received;
 		return received;
+	}
+
+	/** The energy held is saved with the level and read back when it loads. */
+	@Override
+	public void m_142466_(CompoundTag nbt) {
+		super.m_142466_(nbt);
+		energy = nbt.m_128451_("energy");
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag nbt) {
+		super.m_183515_(nbt);
+		nbt.m_128405_("energy", energy);
 	}
 
 	@Override

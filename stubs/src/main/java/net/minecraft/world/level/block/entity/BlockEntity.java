@@ -25,6 +25,14 @@ public class BlockEntity {
 		return persistentData;
 	}
 
+	/** Reads back what m_183515_ saved. */
+	public void m_142466_(CompoundTag nbt) {
+	}
+
+	/** Writes what this block entity keeps beyond its persistent data into the data saved with the level. */
+	protected void m_183515_(CompoundTag nbt) {
+	}
+
 	/** What this block entity hands out for the capability from the given side (null: any side); none unless it says otherwise. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
