@@ -32,7 +32,7 @@ public class AshenLeavesUpdateProcedure {
             // Flag 3 on the set call makes the change notify neighbours and sync to clients, which
             // lets the new state ripple out to the leaves around it.
             world.m_7731_((BlockPos.m_274561_(x, y, z)),
-                    ((Block) CemmModBlocks.ASHEN_LEAVES_0.get()).m_49966_(), 3);
+                    CemmModBlocks.ASHEN_LEAVES_0.get().m_49966_(), 3);
         } else if (world.m_8055_((BlockPos.m_274561_(x + 1, y, z)))
                 .m_60734_() == CemmModBlocks.ASHEN_LEAVES_0.get()
                 || world.m_8055_((BlockPos.m_274561_(x - 1, y, z)))
@@ -47,7 +47,7 @@ public class AshenLeavesUpdateProcedure {
                         .m_60734_() == CemmModBlocks.ASHEN_LEAVES_0.get()) {
             // Touching a variant 0 leaf but no log makes this block one step further out.
             world.m_7731_((BlockPos.m_274561_(x, y, z)),
-                    ((Block) CemmModBlocks.ASHEN_LEAVES_1.get()).m_49966_(), 3);
+                    CemmModBlocks.ASHEN_LEAVES_1.get().m_49966_(), 3);
         } else if (world.m_8055_((BlockPos.m_274561_(x + 1, y, z)))
                 .m_60734_() == CemmModBlocks.ASHEN_LEAVES_1.get()
                 || world.m_8055_((BlockPos.m_274561_(x - 1, y, z)))
@@ -62,12 +62,12 @@ public class AshenLeavesUpdateProcedure {
                         .m_60734_() == CemmModBlocks.ASHEN_LEAVES_1.get()) {
             // Touching variant 1 but no log or variant 0 gives variant 2.
             world.m_7731_((BlockPos.m_274561_(x, y, z)),
-                    ((Block) CemmModBlocks.ASHEN_LEAVES_2.get()).m_49966_(), 3);
+                    CemmModBlocks.ASHEN_LEAVES_2.get().m_49966_(), 3);
         } else {
             // Anything else falls to variant 3, including a block next only to variant 2 or 3
             // leaves or to nothing. Distance therefore stops growing at 3.
             world.m_7731_((BlockPos.m_274561_(x, y, z)),
-                    ((Block) CemmModBlocks.ASHEN_LEAVES_3.get()).m_49966_(), 3);
+                    CemmModBlocks.ASHEN_LEAVES_3.get().m_49966_(), 3);
         }
     }
 

@@ -20,7 +20,7 @@ public class EbonyLeavesNeighborUpdateProcedure {
                 || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CemmModBlocks.EBONY_LOG.get()
                 || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == CemmModBlocks.EBONY_LOG.get()
                 || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == CemmModBlocks.EBONY_LOG.get()) {
-            world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CemmModBlocks.EBONY_LEAVES_0.get()).m_49966_(), 3);
+            world.m_7731_(BlockPos.m_274561_(x, y, z), CemmModBlocks.EBONY_LEAVES_0.get().m_49966_(), 3);
         } else {
             // This branch is reached only when no neighbour is a log. The tests must stay in
             // ascending stage order for the "lowest neighbour plus one" rule to hold.
@@ -30,7 +30,7 @@ public class EbonyLeavesNeighborUpdateProcedure {
                     || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_0.get()
                     || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_0.get()
                     || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_0.get()) {
-                world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CemmModBlocks.EBONY_LEAVES_1.get()).m_49966_(), 3);
+                world.m_7731_(BlockPos.m_274561_(x, y, z), CemmModBlocks.EBONY_LEAVES_1.get().m_49966_(), 3);
             } else {
                 if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_1.get()
                         || world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_1.get()
@@ -38,7 +38,7 @@ public class EbonyLeavesNeighborUpdateProcedure {
                         || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_1.get()
                         || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_1.get()
                         || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_1.get()) {
-                    world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CemmModBlocks.EBONY_LEAVES_2.get()).m_49966_(), 3);
+                    world.m_7731_(BlockPos.m_274561_(x, y, z), CemmModBlocks.EBONY_LEAVES_2.get().m_49966_(), 3);
                 } else {
                     if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_2.get()
                             || world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_2.get()
@@ -46,7 +46,7 @@ public class EbonyLeavesNeighborUpdateProcedure {
                             || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_2.get()
                             || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_2.get()
                             || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_2.get()) {
-                        world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CemmModBlocks.EBONY_LEAVES_3.get()).m_49966_(), 3);
+                        world.m_7731_(BlockPos.m_274561_(x, y, z), CemmModBlocks.EBONY_LEAVES_3.get().m_49966_(), 3);
                     } else {
                         if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_3.get()
                                 || world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_3.get()
@@ -54,7 +54,7 @@ public class EbonyLeavesNeighborUpdateProcedure {
                                 || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_3.get()
                                 || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_3.get()
                                 || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_3.get()) {
-                            world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CemmModBlocks.EBONY_LEAVES_4.get()).m_49966_(), 3);
+                            world.m_7731_(BlockPos.m_274561_(x, y, z), CemmModBlocks.EBONY_LEAVES_4.get().m_49966_(), 3);
                         } else {
                             // Stage 6 neighbours are never tested; they fall through to the same
                             // result as having no leaf neighbour at all.
@@ -64,11 +64,11 @@ public class EbonyLeavesNeighborUpdateProcedure {
                                     || world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CemmModBlocks.EBONY_LEAVES_4.get()
                                     || world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_4.get()
                                     || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == CemmModBlocks.EBONY_LEAVES_4.get()) {
-                                world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CemmModBlocks.EBONY_LEAVES_5.get()).m_49966_(), 3);
+                                world.m_7731_(BlockPos.m_274561_(x, y, z), CemmModBlocks.EBONY_LEAVES_5.get().m_49966_(), 3);
                             } else {
                                 // Isolated leaves, and leaves touching only stages 5 or 6, end at
                                 // stage 6.
-                                world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CemmModBlocks.EBONY_LEAVES_6.get()).m_49966_(), 3);
+                                world.m_7731_(BlockPos.m_274561_(x, y, z), CemmModBlocks.EBONY_LEAVES_6.get().m_49966_(), 3);
                             }
 
                         }

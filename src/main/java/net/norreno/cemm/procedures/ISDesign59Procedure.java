@@ -19,7 +19,7 @@ public class ISDesign59Procedure {
 		// to whole blocks, so 10.7 gives 10 and -0.5 gives -1. A missing key reads as 0.
 		BlockPos pos = BlockPos.m_274561_(entity.getPersistentData().m_128459_("infoSignX"), entity.getPersistentData().m_128459_("infoSignY"),
 				entity.getPersistentData().m_128459_("infoSignZ"));
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_59_SQUARE_DASH_DOUBLE.get()).m_49966_();
+		BlockState newState = CemmModBlocks.INFO_SIGN_59_SQUARE_DASH_DOUBLE.get().m_49966_();
 		BlockState oldState = world.m_8055_(pos);
 		// Properties are matched by name, so states such as facing carry over to the new design.
 		for (Map.Entry<Property<?>, Comparable<?>> oldProp : oldState.m_61148_().entrySet()) {

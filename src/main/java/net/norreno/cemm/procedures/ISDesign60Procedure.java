@@ -19,7 +19,7 @@ public class ISDesign60Procedure {
 		// gives 4 and -2.1 gives -3. If any key is absent it counts as 0.
 		BlockPos pos = BlockPos.m_274561_(entity.getPersistentData().m_128459_("infoSignX"), entity.getPersistentData().m_128459_("infoSignY"),
 				entity.getPersistentData().m_128459_("infoSignZ"));
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_60_SQUARE_DOT.get()).m_49966_();
+		BlockState newState = CemmModBlocks.INFO_SIGN_60_SQUARE_DOT.get().m_49966_();
 		BlockState oldState = world.m_8055_(pos);
 		// Only properties the new block also declares under the same name are copied.
 		for (Map.Entry<Property<?>, Comparable<?>> oldProp : oldState.m_61148_().entrySet()) {

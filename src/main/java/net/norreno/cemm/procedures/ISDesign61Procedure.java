@@ -24,7 +24,7 @@ public class ISDesign61Procedure {
                 entity.getPersistentData().m_128459_("infoSignZ")
         );
 
-        BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_61_SQUARE_CROSS.get()).m_49966_();
+        BlockState newState = CemmModBlocks.INFO_SIGN_61_SQUARE_CROSS.get().m_49966_();
         BlockState oldState = world.m_8055_(pos);
 
         // The new state starts at the block's default values. Each old property whose name exists

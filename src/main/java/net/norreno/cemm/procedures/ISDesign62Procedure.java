@@ -24,7 +24,7 @@ public class ISDesign62Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_62_DIAGONAL_LINES_1.get()).m_49966_();
+		BlockState newState = CemmModBlocks.INFO_SIGN_62_DIAGONAL_LINES_1.get().m_49966_();
 		BlockState oldState = world.m_8055_(pos);
 
 		// Values are carried across by property name. Properties the new block lacks keep nothing.

@@ -24,7 +24,7 @@ public class ISDesign63Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_63_DIAGONAL_LINES_2.get()).m_49966_(); 
+		BlockState newState = CemmModBlocks.INFO_SIGN_63_DIAGONAL_LINES_2.get().m_49966_(); 
 		BlockState oldState = world.m_8055_(pos);
 
 		// Every old property found by name on the new block is copied. The others keep the new

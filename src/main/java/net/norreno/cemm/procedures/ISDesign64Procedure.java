@@ -24,7 +24,7 @@ public class ISDesign64Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_64_UP.get()).m_49966_(); 
+		BlockState newState = CemmModBlocks.INFO_SIGN_64_UP.get().m_49966_(); 
 		BlockState oldState = world.m_8055_(pos);
 
 		// Matching by property name keeps the old sign's orientation and similar state on the new

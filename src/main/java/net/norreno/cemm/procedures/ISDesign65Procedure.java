@@ -24,7 +24,7 @@ public class ISDesign65Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_65_DOWN.get()).m_49966_();
+		BlockState newState = CemmModBlocks.INFO_SIGN_65_DOWN.get().m_49966_();
 		BlockState oldState = world.m_8055_(pos);
 
 		// Each old property is looked up by name on the new block and copied when present.

@@ -24,7 +24,7 @@ public class ISDesign66Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_66_LEFT.get()).m_49966_();
+		BlockState newState = CemmModBlocks.INFO_SIGN_66_LEFT.get().m_49966_();
 		BlockState oldState = world.m_8055_(pos);
 
 		// Old values are copied onto same-named properties of the new block, so the facing and

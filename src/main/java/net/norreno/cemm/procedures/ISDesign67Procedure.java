@@ -24,7 +24,7 @@ public class ISDesign67Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_67_RIGHT.get()).m_49966_(); 
+		BlockState newState = CemmModBlocks.INFO_SIGN_67_RIGHT.get().m_49966_(); 
 		BlockState oldState = world.m_8055_(pos);
 
 		// Copying by name keeps shared state, while properties unique to the new block stay at

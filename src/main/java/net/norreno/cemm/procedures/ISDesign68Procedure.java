@@ -24,7 +24,7 @@ public class ISDesign68Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_68_POINT_UP.get()).m_49966_();
+		BlockState newState = CemmModBlocks.INFO_SIGN_68_POINT_UP.get().m_49966_();
 		BlockState oldState = world.m_8055_(pos);
 
 		// The default state of the new design takes every same-named property value from the block

@@ -24,7 +24,7 @@ public class ISDesign69Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_69_POINT_DOWN.get()).m_49966_();
+		BlockState newState = CemmModBlocks.INFO_SIGN_69_POINT_DOWN.get().m_49966_();
 		BlockState oldState = world.m_8055_(pos);
 
 		// Properties are transferred by name, so orientation carries over to the new design. Names

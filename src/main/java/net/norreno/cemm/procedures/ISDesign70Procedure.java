@@ -24,7 +24,7 @@ public class ISDesign70Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_70_POINT_LEFT.get()).m_49966_();
+		BlockState newState = CemmModBlocks.INFO_SIGN_70_POINT_LEFT.get().m_49966_();
 		BlockState oldState = world.m_8055_(pos);
 
 		// Each property of the old block that the new block also names is copied over. The rest

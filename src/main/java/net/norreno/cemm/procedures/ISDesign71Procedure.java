@@ -24,7 +24,7 @@ public class ISDesign71Procedure {
 			entity.getPersistentData().m_128459_("infoSignZ")
 		);
 
-		BlockState newState = ((Block) CemmModBlocks.INFO_SIGN_71_POINT_RIGHT.get()).m_49966_();
+		BlockState newState = CemmModBlocks.INFO_SIGN_71_POINT_RIGHT.get().m_49966_();
 		BlockState oldState = world.m_8055_(pos);
 
 		// The new state begins from its defaults and takes each same-named property value from the

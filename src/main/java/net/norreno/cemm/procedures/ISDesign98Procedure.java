@@ -29,7 +29,7 @@ public class ISDesign98Procedure {
             ((entity.getPersistentData().m_128459_("infoSignY"))),
             ((entity.getPersistentData().m_128459_("infoSignZ")))
         );
-        BlockState state = ((Block) CemmModBlocks.INFO_SIGN_98_MEASURE.get()).m_49966_();
+        BlockState state = CemmModBlocks.INFO_SIGN_98_MEASURE.get().m_49966_();
         BlockState originalState = world.m_8055_(pos);
         // carry over every property the new block shares with the old one
         for ( UnmodifiableIterator iterator = originalState.m_61148_()

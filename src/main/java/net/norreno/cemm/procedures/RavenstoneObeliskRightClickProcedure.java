@@ -25,7 +25,7 @@ public class RavenstoneObeliskRightClickProcedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// The replacement starts from the next block's default state. Matching properties
 				// from the current state are then copied over it.
-				BlockState _bs = ((Block) CemmModBlocks.CLOSED_RAVENSTONE_EYE.get()).m_49966_();
+				BlockState _bs = CemmModBlocks.CLOSED_RAVENSTONE_EYE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					// Properties are matched by name only. A property the new block lacks is
@@ -45,7 +45,7 @@ public class RavenstoneObeliskRightClickProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CemmModBlocks.CLOSED_RAVENSTONE_EYE.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CemmModBlocks.PEEKING_RAVENSTONE_EYE.get()).m_49966_();
+				BlockState _bs = CemmModBlocks.PEEKING_RAVENSTONE_EYE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -60,7 +60,7 @@ public class RavenstoneObeliskRightClickProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CemmModBlocks.PEEKING_RAVENSTONE_EYE.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CemmModBlocks.GLANCING_RAVENSTONE_EYE.get()).m_49966_();
+				BlockState _bs = CemmModBlocks.GLANCING_RAVENSTONE_EYE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -75,7 +75,7 @@ public class RavenstoneObeliskRightClickProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CemmModBlocks.GLANCING_RAVENSTONE_EYE.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CemmModBlocks.OPEN_RAVENSTONE_EYE.get()).m_49966_();
+				BlockState _bs = CemmModBlocks.OPEN_RAVENSTONE_EYE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -90,7 +90,7 @@ public class RavenstoneObeliskRightClickProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CemmModBlocks.OPEN_RAVENSTONE_EYE.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CemmModBlocks.GLARING_RAVENSTONE_EYE.get()).m_49966_();
+				BlockState _bs = CemmModBlocks.GLARING_RAVENSTONE_EYE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
@@ -105,7 +105,7 @@ public class RavenstoneObeliskRightClickProcedure {
 		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CemmModBlocks.GLARING_RAVENSTONE_EYE.get()) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CemmModBlocks.RAVENSTONE_OBELISK.get()).m_49966_();
+				BlockState _bs = CemmModBlocks.RAVENSTONE_OBELISK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Property<?> _propertyOld : _bso.m_61148_().keySet()) {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());

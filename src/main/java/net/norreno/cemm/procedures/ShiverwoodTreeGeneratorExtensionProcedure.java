@@ -33,7 +33,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 		Height2 = YPos + Height;
 		// The base log is placed whatever block is already there. Every later log only replaces
 		// air or blocks in the leaf tag.
-		world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y, z), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 		XPos2 = XPos;
 		YPos2 = YPos;
 		ZPos2 = ZPos;
@@ -42,7 +42,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 		for (int index0 = 0; index0 < (int) (Height); index0++) {
 			if (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leave_blocks")))
 					|| (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_60734_() == Blocks.f_50016_)) {
-				world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 			}
 			YPos2 = YPos2 + 1;
 		}
@@ -56,7 +56,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 			for (int index1 = 0; index1 < (int) (Height / 3 + Mth.m_216263_(RandomSource.m_216327_(), 0, Height / 4)); index1++) {
 				if (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leave_blocks")))
 						|| (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_60734_() == Blocks.f_50016_)) {
-					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 				}
 				YPos2 = YPos2 + 1;
 			}
@@ -67,7 +67,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 			for (int index2 = 0; index2 < (int) (Height / 3 + Mth.m_216263_(RandomSource.m_216327_(), 0, Height / 4)); index2++) {
 				if (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leave_blocks")))
 						|| (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_60734_() == Blocks.f_50016_)) {
-					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 				}
 				YPos2 = YPos2 + 1;
 			}
@@ -79,7 +79,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 			for (int index3 = 0; index3 < (int) (Height / 3 + Mth.m_216263_(RandomSource.m_216327_(), 0, Height / 4)); index3++) {
 				if (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leave_blocks")))
 						|| (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_60734_() == Blocks.f_50016_)) {
-					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 				}
 				YPos2 = YPos2 + 1;
 			}
@@ -90,7 +90,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 			for (int index4 = 0; index4 < (int) (Height / 3 + Mth.m_216263_(RandomSource.m_216327_(), 0, Height / 4)); index4++) {
 				if (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leave_blocks")))
 						|| (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_60734_() == Blocks.f_50016_)) {
-					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 				}
 				YPos2 = YPos2 + 1;
 			}
@@ -106,7 +106,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 			for (int index5 = 0; index5 < (int) (Height / 4 + Mth.m_216263_(RandomSource.m_216327_(), 0, Height / 6)); index5++) {
 				if (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leave_blocks")))
 						|| (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_60734_() == Blocks.f_50016_)) {
-					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 				}
 				YPos2 = YPos2 - 1;
 			}
@@ -117,7 +117,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 			for (int index6 = 0; index6 < (int) (Height / 4 + Mth.m_216263_(RandomSource.m_216327_(), 0, Height / 6)); index6++) {
 				if (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leave_blocks")))
 						|| (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_60734_() == Blocks.f_50016_)) {
-					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 				}
 				YPos2 = YPos2 - 1;
 			}
@@ -129,7 +129,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 			for (int index7 = 0; index7 < (int) (Height / 4 + Mth.m_216263_(RandomSource.m_216327_(), 0, Height / 6)); index7++) {
 				if (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leave_blocks")))
 						|| (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_60734_() == Blocks.f_50016_)) {
-					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 				}
 				YPos2 = YPos2 - 1;
 			}
@@ -140,7 +140,7 @@ public class ShiverwoodTreeGeneratorExtensionProcedure {
 			for (int index8 = 0; index8 < (int) (Height / 4 + Mth.m_216263_(RandomSource.m_216327_(), 0, Height / 6)); index8++) {
 				if (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:leave_blocks")))
 						|| (world.m_8055_(BlockPos.m_274561_(XPos2, YPos2, ZPos2)).m_60734_() == Blocks.f_50016_)) {
-					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), ((Block) CemmModBlocks.SHIVERWOOD_LOG.get()).m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(XPos2, YPos2, ZPos2), CemmModBlocks.SHIVERWOOD_LOG.get().m_49966_(), 3);
 				}
 				YPos2 = YPos2 - 1;
 			}
