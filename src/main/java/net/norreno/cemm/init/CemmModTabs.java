@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -2226,7 +2225,7 @@ public class CemmModTabs {
 	 * RegistryObject has no value before its registry fires.
 	 */
 	public static final RegistryObject<CreativeModeTab> ORES_AND_DEPOSITS = REGISTRY.register("ores_and_deposits",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cemm.ores_and_deposits")).m_257737_(() -> new ItemStack((ItemLike) CemmModBlocks.ASH_BRICKS.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cemm.ores_and_deposits")).m_257737_(() -> new ItemStack(CemmModBlocks.ASH_BRICKS.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in the order they are added here, so moving a line moves
 				// that item in the creative menu. Each block should be added only once, because
 				// the vanilla tab output rejects a stack that is already present.
@@ -4820,22 +4819,22 @@ public class CemmModTabs {
 	 * registered, so calling RED_SALT_WHITE.get() there is in order; calling it at class load
 	 * would fail because the block would not yet exist.
 	 */
-	public static final RegistryObject<CreativeModeTab> ICARON_TAB = REGISTRY.register("icaron_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cemm.icaron_tab")).m_257737_(() -> new ItemStack((ItemLike) CemmModBlocks.RED_SALT_WHITE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> ICARON_TAB = REGISTRY.register("icaron_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cemm.icaron_tab")).m_257737_(() -> new ItemStack(CemmModBlocks.RED_SALT_WHITE.get())).m_257501_((parameters, tabData) -> {
 		// Entries appear in the tab in exactly the order they are accepted here, so moving a line
 		// moves the item on screen. Each call must name an item that is registered by the time the
 		// tab contents are generated, or the get() call fails.
-		tabData.m_246326_(((ItemLike) CemmModItems.BEGONIA_POLLEN.get()));
-		tabData.m_246326_((((ItemLike) CemmModItems.SMOKELING_POLLEN.get())));
-		tabData.m_246326_((((ItemLike) CemmModItems.RED_BONE.get())));
-		tabData.m_246326_((((ItemLike) CemmModItems.SHADOWFLESH.get())));
-		tabData.m_246326_(((ItemLike) CemmModItems.TITANIUM_NUGGET.get()));
-		tabData.m_246326_(((ItemLike) CemmModItems.TITANIUM_INGOT.get()));
-		tabData.m_246326_(((ItemLike) CemmModItems.TITANIUM_ROD.get()));
-		tabData.m_246326_(((ItemLike) CemmModItems.TITANIUM_PICKAXE.get()));
-		tabData.m_246326_(((ItemLike) CemmModItems.TITANIUM_AXE.get()));
-		tabData.m_246326_(((ItemLike) CemmModItems.TITANIUM_SHOVEL.get()));
-		tabData.m_246326_(((ItemLike) CemmModItems.TITANIUM_HOE.get()));
-			tabData.m_246326_((((ItemLike) CemmModItems.TITANIUM_SWORD.get())));
+		tabData.m_246326_(CemmModItems.BEGONIA_POLLEN.get());
+		tabData.m_246326_(CemmModItems.SMOKELING_POLLEN.get());
+		tabData.m_246326_(CemmModItems.RED_BONE.get());
+		tabData.m_246326_(CemmModItems.SHADOWFLESH.get());
+		tabData.m_246326_(CemmModItems.TITANIUM_NUGGET.get());
+		tabData.m_246326_(CemmModItems.TITANIUM_INGOT.get());
+		tabData.m_246326_(CemmModItems.TITANIUM_ROD.get());
+		tabData.m_246326_(CemmModItems.TITANIUM_PICKAXE.get());
+		tabData.m_246326_(CemmModItems.TITANIUM_AXE.get());
+		tabData.m_246326_(CemmModItems.TITANIUM_SHOVEL.get());
+		tabData.m_246326_(CemmModItems.TITANIUM_HOE.get());
+			tabData.m_246326_(CemmModItems.TITANIUM_SWORD.get());
 		// Blocks cannot be put in a tab directly; each one is turned into its item form first, so
 		// every block listed from here on needs a registered block item or the tab receives an
 		// empty or invalid entry.

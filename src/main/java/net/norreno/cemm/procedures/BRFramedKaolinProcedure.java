@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Fills the output slots of a framing menu from the two input slots, slot 0 and slot 1, or clears
@@ -85,7 +84,7 @@ public class BRFramedKaolinProcedure {
                 // Slots 2 to 14 each get one framed design, all with the same count of Result.
                 // Each block rechecks the player and menu before writing its slot.
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_SQUARE.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_SQUARE.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(2)).m_5852_(_setstack);
                     // m_38946_ runs after every slot write so the menu broadcasts the change each
@@ -94,7 +93,7 @@ public class BRFramedKaolinProcedure {
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_VERTICAL_SQUARE.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_VERTICAL_SQUARE.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(3)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
@@ -103,77 +102,77 @@ public class BRFramedKaolinProcedure {
                 // line with the menu's slot layout.
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_VERTICAL_CORNERS.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_VERTICAL_CORNERS.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(4)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_CORNERS.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_CORNERS.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(5)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_WHEEL.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_WHEEL.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_LATIN.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_LATIN.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(7)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_SALTIRE.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_SALTIRE.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(8)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_SQUARE_HORIZONTAL.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_SQUARE_HORIZONTAL.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(9)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_SQUARE_VERTICAL.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_SQUARE_VERTICAL.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(10)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_SQUARE_FALLING.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_SQUARE_FALLING.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(11)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_SQUARE_RISING.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_SQUARE_RISING.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(12)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_SQUARE_LATIN.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_SQUARE_LATIN.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(13)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
                 if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots) {
-                    ItemStack _setstack = new ItemStack((ItemLike) CemmModBlocks.FRAMED_KAOLIN_SQUARE_SALTIRE.get()).m_41777_();
+                    ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_KAOLIN_SQUARE_SALTIRE.get()).m_41777_();
                     _setstack.m_41764_((int) Result);
                     ((Slot) _slots.get(14)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();

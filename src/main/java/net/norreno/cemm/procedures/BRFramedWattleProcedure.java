@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Mirrors a two-input menu. Slots 0 and 1 hold the inputs, and slots 2 onward show one framed
@@ -85,7 +84,7 @@ public class BRFramedWattleProcedure {
 						&& _current.get() instanceof Map _slots) {
 					// A new stack is built on every call, so no output slot shares a stack
 					// instance with another.
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_SQUARE.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_SQUARE.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -95,7 +94,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_VERTICAL_SQUARE.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_VERTICAL_SQUARE.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -103,7 +102,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_VERTICAL_CORNERS.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_VERTICAL_CORNERS.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -111,7 +110,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_CORNERS.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_CORNERS.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
@@ -119,7 +118,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_WHEEL.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_WHEEL.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -127,7 +126,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_LATIN.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_LATIN.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -135,7 +134,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_SALTIRE.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_SALTIRE.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(8)).m_5852_(_setstack);
@@ -143,7 +142,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_SQUARE_HORIZONTAL.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_SQUARE_HORIZONTAL.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(9)).m_5852_(_setstack);
@@ -151,7 +150,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_SQUARE_VERTICAL.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_SQUARE_VERTICAL.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(10)).m_5852_(_setstack);
@@ -159,7 +158,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_SQUARE_FALLING.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_SQUARE_FALLING.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(11)).m_5852_(_setstack);
@@ -167,7 +166,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_SQUARE_RISING.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_SQUARE_RISING.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(12)).m_5852_(_setstack);
@@ -175,7 +174,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_SQUARE_LATIN.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_SQUARE_LATIN.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(13)).m_5852_(_setstack);
@@ -183,7 +182,7 @@ public class BRFramedWattleProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) CemmModBlocks.FRAMED_WATTLE_SQUARE_SALTIRE.get()))
+					ItemStack _setstack = (new ItemStack(CemmModBlocks.FRAMED_WATTLE_SQUARE_SALTIRE.get()))
 							.m_41777_();
 					_setstack.m_41764_((int) Result);
 					((Slot) _slots.get(14)).m_5852_(_setstack);

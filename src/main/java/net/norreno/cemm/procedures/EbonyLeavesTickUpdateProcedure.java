@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -22,7 +21,7 @@ public class EbonyLeavesTickUpdateProcedure {
         if (Math.random() <= 0.05) {
             // Items are spawned only on a ServerLevel.
             if (world instanceof ServerLevel _level) {
-                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) CemmModBlocks.EBONY_SAPLING.get()));
+                ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CemmModBlocks.EBONY_SAPLING.get()));
                 entityToSpawn.m_32010_((int) 10);
                 _level.m_7967_(entityToSpawn);
             }
