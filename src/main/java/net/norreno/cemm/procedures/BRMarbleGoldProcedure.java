@@ -32,7 +32,7 @@ public class BRMarbleGoldProcedure {
 		Count1 = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						// The slot is fetched by integer key and cast straight to Slot, so the
 						// menu must have an entry for every index used here.
@@ -49,7 +49,7 @@ public class BRMarbleGoldProcedure {
 		Count2 = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -81,7 +81,7 @@ public class BRMarbleGoldProcedure {
 				// Each block below writes a fresh stack of one variant into its own output slot
 				// and then broadcasts the change, so the client sees every slot update.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_ROUGH_MARBLE.get())
 								.m_41777_();
@@ -95,7 +95,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(CemmModBlocks.CROWNED_ROUGH_MARBLE.get())
 								.m_41777_();
@@ -105,7 +105,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.FACING_CROWNED_ROUGH_MARBLE.get()).m_41777_();
@@ -115,7 +115,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(CemmModBlocks.ROUGH_MARBLE_ORNAMENT.get())
 								.m_41777_();
@@ -125,7 +125,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.FACING_ROUGH_MARBLE_ORNAMENT.get()).m_41777_();
@@ -135,7 +135,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(CemmModBlocks.LINED_ROUGH_MARBLE.get())
 								.m_41777_();
@@ -145,7 +145,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.FACING_LINED_ROUGH_MARBLE.get()).m_41777_();
@@ -155,7 +155,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(CemmModBlocks.GILDED_ROUGH_MARBLE.get())
 								.m_41777_();
@@ -165,7 +165,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.FACING_GILDED_ROUGH_MARBLE.get()).m_41777_();
@@ -175,7 +175,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(CemmModBlocks.ROUGH_MARBLE_CORNER_LEFT.get())
 								.m_41777_();
@@ -185,7 +185,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(CemmModBlocks.ROUGH_MARBLE_CORNER_RIGHT.get())
 								.m_41777_();
@@ -195,7 +195,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.ROUGH_MARBLE_CORNER_B_LEFT.get()).m_41777_();
@@ -205,7 +205,7 @@ public class BRMarbleGoldProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.ROUGH_MARBLE_CORNER_B_RIGHT.get()).m_41777_();
@@ -218,105 +218,105 @@ public class BRMarbleGoldProcedure {
 			// Clears output slots 2 through 16, two more than the fill branch writes, so slots 15
 			// and 16 are emptied here but never filled.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(2)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(3)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(4)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(5)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(6)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(7)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(8)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(9)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(10)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(11)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(12)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(13)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(14)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(15)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(16)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();

@@ -29,7 +29,7 @@ public class BRRavenstoneIronProcedure {
 		Count1 = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						// The cast assumes key sltid maps to a Slot in the menu's slot map.
 						ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
@@ -44,7 +44,7 @@ public class BRRavenstoneIronProcedure {
 		Count2 = new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -74,7 +74,7 @@ public class BRRavenstoneIronProcedure {
 				// Each output slot is overwritten with a fresh stack of one variant and the menu
 				// is broadcast right after.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.RAVENSTONE_FLOORING.get()).m_41777_();
@@ -85,7 +85,7 @@ public class BRRavenstoneIronProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.DECORATED_RAVENSTONE_FLOORING.get()).m_41777_();
@@ -95,7 +95,7 @@ public class BRRavenstoneIronProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(CemmModBlocks.FRAMED_RAVENSTONE.get())
 								.m_41777_();
@@ -105,7 +105,7 @@ public class BRRavenstoneIronProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(CemmModBlocks.RIMMED_RAVENSTONE.get())
 								.m_41777_();
@@ -115,7 +115,7 @@ public class BRRavenstoneIronProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.CROWNED_RAVENSTONE.get()).m_41777_();
@@ -125,7 +125,7 @@ public class BRRavenstoneIronProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.RAVENSTONE_ORNAMENT.get()).m_41777_();
@@ -135,7 +135,7 @@ public class BRRavenstoneIronProcedure {
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> slots) {
 						ItemStack _setstack = new ItemStack(
 								CemmModBlocks.LINED_RAVENSTONE.get()).m_41777_();
@@ -148,105 +148,105 @@ public class BRRavenstoneIronProcedure {
 			// Clears slots 2 through 16, although the fill branch only ever writes slots 2 to 8.
 			// Whatever is in slots 9 to 16 is still emptied when an input is missing.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(2)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(3)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(4)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(5)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(6)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(7)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(8)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(9)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(10)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(11)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(12)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(13)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(14)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(15)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				Object invobj = ((Supplier) _current).get();
+				Object invobj = _current.get();
 				if (invobj instanceof Map<?, ?> slots) {
 					((Slot) slots.get(16)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
