@@ -78,12 +78,12 @@ public class LaserEmitterTickUpdateProcedure {
 								// newValue. A facing property limited to horizontal values would
 								// skip UP and DOWN here.
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								// Axis fallback: UP and DOWN both map to the Y axis, so on an
 								// axis-only block the two ends cannot be told apart.
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								// With neither property present, the result is the default laser
 								// state with no direction applied.
 								return _bs;
@@ -95,10 +95,10 @@ public class LaserEmitterTickUpdateProcedure {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+								return _bs.m_61124_(_ep, newValue.m_122434_());
 							return _bs;
 						}
 					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -109,10 +109,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -120,10 +120,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -134,10 +134,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -145,10 +145,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -158,10 +158,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -169,10 +169,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -181,10 +181,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -192,10 +192,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -204,10 +204,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -215,10 +215,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -227,10 +227,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -238,10 +238,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -253,10 +253,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -264,10 +264,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -276,10 +276,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -287,10 +287,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -299,10 +299,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -310,10 +310,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -322,10 +322,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -333,10 +333,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -347,10 +347,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -358,10 +358,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -370,10 +370,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -381,10 +381,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -393,10 +393,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -404,10 +404,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -416,10 +416,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -427,10 +427,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -442,10 +442,10 @@ public class LaserEmitterTickUpdateProcedure {
 																						public BlockState with(BlockState _bs, Direction newValue) {
 																							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																								return _bs.m_61124_(_dp, newValue);
 																							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																								return _bs.m_61124_(_ep, newValue.m_122434_());
 																							return _bs;
 																						}
 																					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_())
@@ -456,10 +456,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP), 3);
@@ -500,10 +500,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -513,10 +513,10 @@ public class LaserEmitterTickUpdateProcedure {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+								return _bs.m_61124_(_ep, newValue.m_122434_());
 							return _bs;
 						}
 					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -526,10 +526,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -537,10 +537,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -549,10 +549,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -560,10 +560,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -572,10 +572,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -583,10 +583,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -595,10 +595,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -606,10 +606,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -618,10 +618,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -629,10 +629,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -641,10 +641,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -652,10 +652,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -666,10 +666,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -677,10 +677,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -689,10 +689,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -700,10 +700,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -712,10 +712,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -723,10 +723,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -735,10 +735,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -746,10 +746,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -758,10 +758,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -769,10 +769,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -781,10 +781,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -792,10 +792,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -804,10 +804,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -815,10 +815,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -827,10 +827,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -838,10 +838,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -852,10 +852,10 @@ public class LaserEmitterTickUpdateProcedure {
 																						public BlockState with(BlockState _bs, Direction newValue) {
 																							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																								return _bs.m_61124_(_dp, newValue);
 																							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																								return _bs.m_61124_(_ep, newValue.m_122434_());
 																							return _bs;
 																						}
 																					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_())
@@ -865,10 +865,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN), 3);
@@ -909,10 +909,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -922,10 +922,10 @@ public class LaserEmitterTickUpdateProcedure {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+								return _bs.m_61124_(_ep, newValue.m_122434_());
 							return _bs;
 						}
 					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -935,10 +935,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -946,10 +946,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -958,10 +958,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -969,10 +969,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -981,10 +981,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -992,10 +992,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1004,10 +1004,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1015,10 +1015,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1027,10 +1027,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1038,10 +1038,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1050,10 +1050,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1061,10 +1061,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1075,10 +1075,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1086,10 +1086,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1098,10 +1098,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1109,10 +1109,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1121,10 +1121,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1132,10 +1132,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1144,10 +1144,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1155,10 +1155,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1167,10 +1167,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1178,10 +1178,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1190,10 +1190,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1201,10 +1201,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1213,10 +1213,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1224,10 +1224,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1236,10 +1236,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -1247,10 +1247,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1261,10 +1261,10 @@ public class LaserEmitterTickUpdateProcedure {
 																						public BlockState with(BlockState _bs, Direction newValue) {
 																							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																								return _bs.m_61124_(_dp, newValue);
 																							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																								return _bs.m_61124_(_ep, newValue.m_122434_());
 																							return _bs;
 																						}
 																					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_())
@@ -1273,10 +1273,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH), 3);
@@ -1315,10 +1315,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1328,10 +1328,10 @@ public class LaserEmitterTickUpdateProcedure {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+								return _bs.m_61124_(_ep, newValue.m_122434_());
 							return _bs;
 						}
 					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1341,10 +1341,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1352,10 +1352,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1364,10 +1364,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1375,10 +1375,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1387,10 +1387,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1398,10 +1398,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1410,10 +1410,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1421,10 +1421,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1433,10 +1433,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1444,10 +1444,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1456,10 +1456,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1467,10 +1467,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1481,10 +1481,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1492,10 +1492,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1504,10 +1504,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1515,10 +1515,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1527,10 +1527,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1538,10 +1538,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1550,10 +1550,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1561,10 +1561,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1573,10 +1573,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1584,10 +1584,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1596,10 +1596,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1607,10 +1607,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1619,10 +1619,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1630,10 +1630,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1642,10 +1642,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -1653,10 +1653,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1667,10 +1667,10 @@ public class LaserEmitterTickUpdateProcedure {
 																						public BlockState with(BlockState _bs, Direction newValue) {
 																							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																								return _bs.m_61124_(_dp, newValue);
 																							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																								return _bs.m_61124_(_ep, newValue.m_122434_());
 																							return _bs;
 																						}
 																					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_())
@@ -1679,10 +1679,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH), 3);
@@ -1721,10 +1721,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1734,10 +1734,10 @@ public class LaserEmitterTickUpdateProcedure {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+								return _bs.m_61124_(_ep, newValue.m_122434_());
 							return _bs;
 						}
 					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1747,10 +1747,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1758,10 +1758,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1770,10 +1770,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1781,10 +1781,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1793,10 +1793,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1804,10 +1804,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1816,10 +1816,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1827,10 +1827,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1839,10 +1839,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1850,10 +1850,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1862,10 +1862,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1873,10 +1873,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1887,10 +1887,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1898,10 +1898,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1910,10 +1910,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1921,10 +1921,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1933,10 +1933,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1944,10 +1944,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1956,10 +1956,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1967,10 +1967,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -1979,10 +1979,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -1990,10 +1990,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -2002,10 +2002,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -2013,10 +2013,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -2025,10 +2025,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -2036,10 +2036,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -2048,10 +2048,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -2059,10 +2059,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -2073,10 +2073,10 @@ public class LaserEmitterTickUpdateProcedure {
 																						public BlockState with(BlockState _bs, Direction newValue) {
 																							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																								return _bs.m_61124_(_dp, newValue);
 																							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																								return _bs.m_61124_(_ep, newValue.m_122434_());
 																							return _bs;
 																						}
 																					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_())
@@ -2085,10 +2085,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST), 3);
@@ -2127,10 +2127,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2140,10 +2140,10 @@ public class LaserEmitterTickUpdateProcedure {
 						public BlockState with(BlockState _bs, Direction newValue) {
 							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+								return _bs.m_61124_(_dp, newValue);
 							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+								return _bs.m_61124_(_ep, newValue.m_122434_());
 							return _bs;
 						}
 					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2153,10 +2153,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2164,10 +2164,10 @@ public class LaserEmitterTickUpdateProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return _bs.m_61124_((DirectionProperty) _prop, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-									return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+									return _bs.m_61124_(_ep, newValue.m_122434_());
 								return _bs;
 							}
 						}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2176,10 +2176,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2187,10 +2187,10 @@ public class LaserEmitterTickUpdateProcedure {
 								public BlockState with(BlockState _bs, Direction newValue) {
 									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-										return _bs.m_61124_((DirectionProperty) _prop, newValue);
+										return _bs.m_61124_(_dp, newValue);
 									_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-										return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+										return _bs.m_61124_(_ep, newValue.m_122434_());
 									return _bs;
 								}
 							}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2199,10 +2199,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2210,10 +2210,10 @@ public class LaserEmitterTickUpdateProcedure {
 									public BlockState with(BlockState _bs, Direction newValue) {
 										Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 										if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-											return _bs.m_61124_((DirectionProperty) _prop, newValue);
+											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-											return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+											return _bs.m_61124_(_ep, newValue.m_122434_());
 										return _bs;
 									}
 								}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2222,10 +2222,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2233,10 +2233,10 @@ public class LaserEmitterTickUpdateProcedure {
 										public BlockState with(BlockState _bs, Direction newValue) {
 											Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 											if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-												return _bs.m_61124_((DirectionProperty) _prop, newValue);
+												return _bs.m_61124_(_dp, newValue);
 											_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 											if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-												return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+												return _bs.m_61124_(_ep, newValue.m_122434_());
 											return _bs;
 										}
 									}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2245,10 +2245,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2256,10 +2256,10 @@ public class LaserEmitterTickUpdateProcedure {
 											public BlockState with(BlockState _bs, Direction newValue) {
 												Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 												if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-													return _bs.m_61124_((DirectionProperty) _prop, newValue);
+													return _bs.m_61124_(_dp, newValue);
 												_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 												if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-													return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+													return _bs.m_61124_(_ep, newValue.m_122434_());
 												return _bs;
 											}
 										}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2268,10 +2268,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2279,10 +2279,10 @@ public class LaserEmitterTickUpdateProcedure {
 												public BlockState with(BlockState _bs, Direction newValue) {
 													Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 													if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-														return _bs.m_61124_((DirectionProperty) _prop, newValue);
+														return _bs.m_61124_(_dp, newValue);
 													_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 													if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-														return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+														return _bs.m_61124_(_ep, newValue.m_122434_());
 													return _bs;
 												}
 											}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2293,10 +2293,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2304,10 +2304,10 @@ public class LaserEmitterTickUpdateProcedure {
 													public BlockState with(BlockState _bs, Direction newValue) {
 														Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 														if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-															return _bs.m_61124_((DirectionProperty) _prop, newValue);
+															return _bs.m_61124_(_dp, newValue);
 														_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 														if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-															return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+															return _bs.m_61124_(_ep, newValue.m_122434_());
 														return _bs;
 													}
 												}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2316,10 +2316,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2327,10 +2327,10 @@ public class LaserEmitterTickUpdateProcedure {
 														public BlockState with(BlockState _bs, Direction newValue) {
 															Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 															if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																return _bs.m_61124_(_dp, newValue);
 															_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 															if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																return _bs.m_61124_(_ep, newValue.m_122434_());
 															return _bs;
 														}
 													}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2339,10 +2339,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2350,10 +2350,10 @@ public class LaserEmitterTickUpdateProcedure {
 															public BlockState with(BlockState _bs, Direction newValue) {
 																Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																	return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																	return _bs.m_61124_(_dp, newValue);
 																_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																	return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																	return _bs.m_61124_(_ep, newValue.m_122434_());
 																return _bs;
 															}
 														}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2362,10 +2362,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2373,10 +2373,10 @@ public class LaserEmitterTickUpdateProcedure {
 																public BlockState with(BlockState _bs, Direction newValue) {
 																	Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																	if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																		return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																		return _bs.m_61124_(_dp, newValue);
 																	_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																	if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																		return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																		return _bs.m_61124_(_ep, newValue.m_122434_());
 																	return _bs;
 																}
 															}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2385,10 +2385,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2396,10 +2396,10 @@ public class LaserEmitterTickUpdateProcedure {
 																	public BlockState with(BlockState _bs, Direction newValue) {
 																		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																		if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																			return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																			return _bs.m_61124_(_dp, newValue);
 																		_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																		if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																			return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																			return _bs.m_61124_(_ep, newValue.m_122434_());
 																		return _bs;
 																	}
 																}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2408,10 +2408,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2419,10 +2419,10 @@ public class LaserEmitterTickUpdateProcedure {
 																		public BlockState with(BlockState _bs, Direction newValue) {
 																			Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																			if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																				return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																				return _bs.m_61124_(_dp, newValue);
 																			_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																			if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																				return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																				return _bs.m_61124_(_ep, newValue.m_122434_());
 																			return _bs;
 																		}
 																	}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2431,10 +2431,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2442,10 +2442,10 @@ public class LaserEmitterTickUpdateProcedure {
 																			public BlockState with(BlockState _bs, Direction newValue) {
 																				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																					return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																					return _bs.m_61124_(_dp, newValue);
 																				_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																				if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																					return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																					return _bs.m_61124_(_ep, newValue.m_122434_());
 																				return _bs;
 																			}
 																		}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2454,10 +2454,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
@@ -2465,10 +2465,10 @@ public class LaserEmitterTickUpdateProcedure {
 																				public BlockState with(BlockState _bs, Direction newValue) {
 																					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																					if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																						return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																						return _bs.m_61124_(_dp, newValue);
 																					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																					if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																						return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																						return _bs.m_61124_(_ep, newValue.m_122434_());
 																					return _bs;
 																				}
 																			}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2479,10 +2479,10 @@ public class LaserEmitterTickUpdateProcedure {
 																						public BlockState with(BlockState _bs, Direction newValue) {
 																							Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																							if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																								return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																								return _bs.m_61124_(_dp, newValue);
 																							_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																							if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																								return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																								return _bs.m_61124_(_ep, newValue.m_122434_());
 																							return _bs;
 																						}
 																					}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_())
@@ -2492,10 +2492,10 @@ public class LaserEmitterTickUpdateProcedure {
 																					public BlockState with(BlockState _bs, Direction newValue) {
 																						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 																						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-																							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+																							return _bs.m_61124_(_dp, newValue);
 																						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 																						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-																							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+																							return _bs.m_61124_(_ep, newValue.m_122434_());
 																						return _bs;
 																					}
 																				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST), 3);
@@ -2552,10 +2552,10 @@ public class LaserEmitterTickUpdateProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+							return _bs.m_61124_(_ep, newValue.m_122434_());
 						return _bs;
 					}
 				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.UP)).m_60734_()) {
@@ -2595,10 +2595,10 @@ public class LaserEmitterTickUpdateProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+							return _bs.m_61124_(_ep, newValue.m_122434_());
 						return _bs;
 					}
 				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.DOWN)).m_60734_()) {
@@ -2639,10 +2639,10 @@ public class LaserEmitterTickUpdateProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+							return _bs.m_61124_(_ep, newValue.m_122434_());
 						return _bs;
 					}
 				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.NORTH)).m_60734_()) {
@@ -2682,10 +2682,10 @@ public class LaserEmitterTickUpdateProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+							return _bs.m_61124_(_ep, newValue.m_122434_());
 						return _bs;
 					}
 				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.SOUTH)).m_60734_()) {
@@ -2724,10 +2724,10 @@ public class LaserEmitterTickUpdateProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+							return _bs.m_61124_(_ep, newValue.m_122434_());
 						return _bs;
 					}
 				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.WEST)).m_60734_()) {
@@ -2767,10 +2767,10 @@ public class LaserEmitterTickUpdateProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return _bs.m_61124_((DirectionProperty) _prop, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						if (_prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()))
-							return _bs.m_61124_((EnumProperty) _prop, newValue.m_122434_());
+							return _bs.m_61124_(_ep, newValue.m_122434_());
 						return _bs;
 					}
 				}.with((CemmModBlocks.LASER.get()).m_49966_(), Direction.EAST)).m_60734_()) {
