@@ -30,7 +30,7 @@ public class BurnCoalProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41720_() == Items.f_42413_
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0)).m_41720_() == Items.f_42413_
 				&& (new Object() {
 					public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -50,15 +50,15 @@ public class BurnCoalProcedure {
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.receiveEnergy(amount, true)));
 					return _retval.get();
 				}
-			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) (4000)));
+			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z), 4000));
 			int _receiveAmount = (int) EnergyInputApplied;
 			// The block entity is looked up again on every step; if it is gone, energy and item
 			// consumption are both skipped separately.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_receiveAmount, false));
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) 0;
-				int _amount = (int) 1;
+				int _slotid = 0;
+				int _amount = 1;
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// Only modifiable handlers are shrunk; with any other handler the energy has
 					// already been added but no item is removed.
@@ -82,7 +82,7 @@ public class BurnCoalProcedure {
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41720_() == Items.f_42414_
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1)).m_41720_() == Items.f_42414_
 				&& (new Object() {
 					public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 						AtomicInteger _retval = new AtomicInteger(0);
@@ -100,13 +100,13 @@ public class BurnCoalProcedure {
 						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.receiveEnergy(amount, true)));
 					return _retval.get();
 				}
-			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z), (int) (3600)));
+			}.receiveEnergySimulate(world, BlockPos.m_274561_(x, y, z), 3600));
 			int _receiveAmount = (int) EnergyInputApplied;
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null)
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_receiveAmount, false));
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) 1;
-				int _amount = (int) 1;
+				int _slotid = 1;
+				int _amount = 1;
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandler) {
 						ItemStack _setstack = _modHandler.getStackInSlot(_slotid).m_41777_();

@@ -80,21 +80,21 @@ public class DarkBambooGrowthProcedure {
 			// Stage 1 drops to 0 and stage 3 drops to 2; every other stage, including -1, is set
 			// to 4 if the property allows it.
 			if (Blockstate == 1) {
-				int _setval1 = (int) 0;
+				int _setval1 = 0;
 				BlockPos _pos1 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs1 = world.m_8055_(_pos1);
 				if (_bs1.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp1
 						&& _integerProp1.m_6908_().contains(_setval1))
 					world.m_7731_(_pos1, _bs1.m_61124_(_integerProp1, _setval1), 3);
 			} else if (Blockstate == 3) {
-				int _setval1 = (int) 2;
+				int _setval1 = 2;
 				BlockPos _pos1 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs1 = world.m_8055_(_pos1);
 				if (_bs1.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp1
 						&& _integerProp1.m_6908_().contains(_setval1))
 					world.m_7731_(_pos1, _bs1.m_61124_(_integerProp1, _setval1), 3);
 			} else {
-				int _setval1 = (int) 4;
+				int _setval1 = 4;
 				BlockPos _pos1 = BlockPos.m_274561_(x, y, z);
 				BlockState _bs1 = world.m_8055_(_pos1);
 				if (_bs1.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp1

@@ -22,7 +22,7 @@ public class EbonyLeavesTickUpdateProcedure {
             // Items are spawned only on a ServerLevel.
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CemmModBlocks.EBONY_SAPLING.get()));
-                entityToSpawn.m_32010_((int) 10);
+                entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
         }
@@ -31,13 +31,13 @@ public class EbonyLeavesTickUpdateProcedure {
         if (Math.random() <= 0.02) {
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
-                entityToSpawn.m_32010_((int) 10);
+                entityToSpawn.m_32010_(10);
                 _level.m_7967_(entityToSpawn);
             }
             if (Math.random() <= 0.5) {
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42398_));
-                    entityToSpawn.m_32010_((int) 10);
+                    entityToSpawn.m_32010_(10);
                     _level.m_7967_(entityToSpawn);
                 }
             }

@@ -19,7 +19,7 @@ public class GrapeGeneratorGenerationProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double random = 0;
 		// height of the column: 1 to 3 blocks
-		random = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3));
+		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		// Each height branch repeats the same steps: pick each tier's block, turn the bottom tier,
 		// then align the tiers above it.
 		if (random == 3) {

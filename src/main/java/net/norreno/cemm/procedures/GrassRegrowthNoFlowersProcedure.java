@@ -21,7 +21,7 @@ public class GrassRegrowthNoFlowersProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60734_() == Blocks.f_50016_ && world.m_46803_(BlockPos.m_274561_(x, (y + 1), z)) >= 7) {
 			// The roll is inclusive, 1..2150. Only 4..43 places anything, which is 40 of 2150
 			// values, about 1.9% per call; 1..3 and 44..2150 do nothing.
-			SEED = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2150));
+			SEED = Mth.m_216271_(RandomSource.m_216327_(), 1, 2150);
 			// two-block plants need free space above
 			if (SEED >= 4 && SEED <= 8) {
 				// With y + 2 occupied the roll is used up and nothing grows, not even a shorter

@@ -13,7 +13,7 @@ public class SolarPanelTickUpdateProcedure {
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && world instanceof Level _lvl && _lvl.m_46461_()) {
 			BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 			// Five energy units are offered per call to the block entity directly below.
-			int amount = (int) 5 - 0;
+			int amount = 5 - 0;
 			if (blockEntity != null)
 				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(amount, false));
 		}
