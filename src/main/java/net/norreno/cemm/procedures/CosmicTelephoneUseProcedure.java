@@ -45,9 +45,9 @@ public class CosmicTelephoneUseProcedure {
 				// locally, without distance delay.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cemm:item.cosmic_telephone.use")), SoundSource.PLAYERS, (float) 0.3, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cemm:item.cosmic_telephone.use")), SoundSource.PLAYERS, 0.3f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cemm:item.cosmic_telephone.use")), SoundSource.PLAYERS, (float) 0.3, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cemm:item.cosmic_telephone.use")), SoundSource.PLAYERS, 0.3f, 1,
 							false);
 				}
 			}
