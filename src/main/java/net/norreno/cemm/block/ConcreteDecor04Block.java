@@ -43,7 +43,7 @@ public class ConcreteDecor04Block extends Block implements SimpleWaterloggedBloc
 		}));
 		// Default state is NORTH and not waterlogged. Placement overrides both, but other code
 		// that reads the default gets these values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	/**
@@ -116,9 +116,9 @@ public class ConcreteDecor04Block extends Block implements SimpleWaterloggedBloc
 		// Clicking a top or bottom face has no horizontal facing, so those placements fall back to
 		// NORTH. Side clicks take the clicked face directly.
 		if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, flag);
 		} else {
-			return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_43719_())).m_61124_(WATERLOGGED, flag);
+			return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, flag);
 		}
 	}
 
@@ -127,7 +127,7 @@ public class ConcreteDecor04Block extends Block implements SimpleWaterloggedBloc
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
 	}
 
 	@Override

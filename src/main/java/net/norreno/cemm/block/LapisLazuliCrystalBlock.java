@@ -40,7 +40,7 @@ public class LapisLazuliCrystalBlock extends Block implements SimpleWaterloggedB
 				.m_60953_(s -> 10).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces north and starts dry, so a state is valid before any placement sets
 		// these values.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(WATERLOGGED, false));
 	}
 
@@ -108,7 +108,7 @@ public class LapisLazuliCrystalBlock extends Block implements SimpleWaterloggedB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// The crystal faces opposite the placer's horizontal look direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

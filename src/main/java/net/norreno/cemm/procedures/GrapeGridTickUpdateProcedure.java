@@ -34,7 +34,7 @@ public class GrapeGridTickUpdateProcedure {
 								// A value the target property rejects throws, is ignored, and
 								// leaves the default value, so the loop goes on with the remaining
 								// properties.
-								_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+								_bso = _bso.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -53,7 +53,7 @@ public class GrapeGridTickUpdateProcedure {
 						Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bso.m_61143_(_property) != null)
 							try {
-								_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+								_bso = _bso.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -70,7 +70,7 @@ public class GrapeGridTickUpdateProcedure {
 						Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bso.m_61143_(_property) != null)
 							try {
-								_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+								_bso = _bso.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}
@@ -87,7 +87,7 @@ public class GrapeGridTickUpdateProcedure {
 						Property _property = _bso.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bso.m_61143_(_property) != null)
 							try {
-								_bso = (BlockState) _bso.m_61124_(_property, entry.getValue());
+								_bso = _bso.m_61124_(_property, entry.getValue());
 							} catch (Exception e) {
 							}
 					}

@@ -34,7 +34,7 @@ public class ISDesign64Procedure {
 
 			if (newProp != null && newState.m_61143_(newProp) != null) {
 				try {
-					newState = (BlockState) newState.m_61124_(newProp, (Comparable) oldProp.getValue());
+					newState = newState.m_61124_(newProp, (Comparable) oldProp.getValue());
 				} catch (Exception e) {}
 			}
 		}

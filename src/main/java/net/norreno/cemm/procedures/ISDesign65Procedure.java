@@ -33,7 +33,7 @@ public class ISDesign65Procedure {
 			Property newProp = newState.m_60734_().m_49965_().m_61081_(oldProp.getKey().m_61708_());
 			if (newProp != null && newState.m_61143_(newProp) != null) {
 				try {
-					newState = (BlockState) newState.m_61124_(newProp, (Comparable) oldProp.getValue());
+					newState = newState.m_61124_(newProp, (Comparable) oldProp.getValue());
 				} catch (Exception e) {}
 			}
 		}

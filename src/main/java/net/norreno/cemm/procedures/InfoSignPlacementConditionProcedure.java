@@ -29,13 +29,13 @@ public class InfoSignPlacementConditionProcedure {
                         if ( _propertyFacing instanceof DirectionProperty _dp
                         && _dp.m_6908_()
                         .contains(newValue) )
-                            return (BlockState)_bs.m_61124_(_dp, newValue);
+                            return _bs.m_61124_(_dp, newValue);
                         _propertyFacing = _bs.m_60734_()
                         .m_49965_()
                         .m_61081_("axis");
                         return _propertyFacing instanceof EnumProperty _ep
                         && _ep.m_6908_()
-                        .contains(newValue.m_122434_()) ? (BlockState)_bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+                        .contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
                     }
                 }.with(blockstate, Direction.WEST)
             )
@@ -52,13 +52,13 @@ public class InfoSignPlacementConditionProcedure {
                         if ( _propertyFacing instanceof DirectionProperty _dp
                         && _dp.m_6908_()
                         .contains(newValue) )
-                            return (BlockState)_bs.m_61124_(_dp, newValue);
+                            return _bs.m_61124_(_dp, newValue);
                         _propertyFacing = _bs.m_60734_()
                         .m_49965_()
                         .m_61081_("axis");
                         return _propertyFacing instanceof EnumProperty _ep
                         && _ep.m_6908_()
-                        .contains(newValue.m_122434_()) ? (BlockState)_bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+                        .contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
                     }
                 }.with(blockstate, Direction.EAST)
             )
@@ -75,13 +75,13 @@ public class InfoSignPlacementConditionProcedure {
                         if ( _propertyFacing instanceof DirectionProperty _dp
                         && _dp.m_6908_()
                         .contains(newValue) )
-                            return (BlockState)_bs.m_61124_(_dp, newValue);
+                            return _bs.m_61124_(_dp, newValue);
                         _propertyFacing = _bs.m_60734_()
                         .m_49965_()
                         .m_61081_("axis");
                         return _propertyFacing instanceof EnumProperty _ep
                         && _ep.m_6908_()
-                        .contains(newValue.m_122434_()) ? (BlockState)_bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+                        .contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
                     }
                 }.with(blockstate, Direction.NORTH)
             )
@@ -98,13 +98,13 @@ public class InfoSignPlacementConditionProcedure {
                         if ( _propertyFacing instanceof DirectionProperty _dp
                         && _dp.m_6908_()
                         .contains(newValue) )
-                            return (BlockState)_bs.m_61124_(_dp, newValue);
+                            return _bs.m_61124_(_dp, newValue);
                         _propertyFacing = _bs.m_60734_()
                         .m_49965_()
                         .m_61081_("axis");
                         return _propertyFacing instanceof EnumProperty _ep
                         && _ep.m_6908_()
-                        .contains(newValue.m_122434_()) ? (BlockState)_bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+                        .contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
                     }
                 }.with(blockstate, Direction.SOUTH)
             )

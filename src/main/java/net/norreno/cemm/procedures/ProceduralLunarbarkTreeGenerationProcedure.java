@@ -218,7 +218,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 										// result type is erased and the cast back to BlockState is
 										// needed.
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.WEST), 3);
 								// As on the trunk, the branch end moves only after its stem is
@@ -247,7 +247,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.WEST), 3);
 								XBranch = XBranch + 1;
@@ -271,7 +271,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.WEST), 3);
 								XBranch = XBranch + 1;
@@ -295,7 +295,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.WEST), 3);
 								XBranch = XBranch + 1;
@@ -339,7 +339,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.WEST), 3);
 								XBranch = XBranch - 1;
@@ -362,7 +362,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.WEST), 3);
 								XBranch = XBranch - 1;
@@ -386,7 +386,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.WEST), 3);
 								XBranch = XBranch - 1;
@@ -410,7 +410,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.WEST), 3);
 								XBranch = XBranch - 1;
@@ -449,7 +449,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.NORTH), 3);
 								ZBranch = ZBranch + 1;
@@ -472,7 +472,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.NORTH), 3);
 								ZBranch = ZBranch + 1;
@@ -496,7 +496,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.NORTH), 3);
 								ZBranch = ZBranch + 1;
@@ -520,7 +520,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.NORTH), 3);
 								ZBranch = ZBranch + 1;
@@ -559,7 +559,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.NORTH), 3);
 								ZBranch = ZBranch - 1;
@@ -582,7 +582,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.NORTH), 3);
 								ZBranch = ZBranch - 1;
@@ -606,7 +606,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.NORTH), 3);
 								ZBranch = ZBranch - 1;
@@ -630,7 +630,7 @@ public class ProceduralLunarbarkTreeGenerationProcedure {
 											return _bs.m_61124_(_dp, newValue);
 										_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 										return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-												? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
+												? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 									}
 								}.with(CemmModBlocks.LUNARBARK_STEM.get().m_49966_(), Direction.NORTH), 3);
 								ZBranch = ZBranch - 1;
