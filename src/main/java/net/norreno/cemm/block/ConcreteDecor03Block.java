@@ -67,7 +67,7 @@ public class ConcreteDecor03Block extends Block implements SimpleWaterloggedBloc
      * plus a 6-wide lip from 6 to 8.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // NORTH puts the base at z 14 to 16 and the lip at z 10 to 16.
                 return Shapes.m_83110_(m_49796_(0.0d, 0.0d, 14.0d, 16.0d, 6.0d, 16.0d),
@@ -105,12 +105,12 @@ public class ConcreteDecor03Block extends Block implements SimpleWaterloggedBloc
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is expressed as a rotation of the current facing.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports water; a dry state defers to the parent.
-        if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+        if (state.m_61143_(WATERLOGGED).booleanValue()) {
             return Fluids.f_76193_.m_76068_(false);
         }
         return super.m_5888_(state);
@@ -120,7 +120,7 @@ public class ConcreteDecor03Block extends Block implements SimpleWaterloggedBloc
                               BlockPos currentPos, BlockPos facingPos) {
         // While waterlogged, schedule a water tick here on every neighbour update so the water
         // keeps flowing.
-        if (((Boolean) state.m_61143_(WATERLOGGED)).booleanValue()) {
+        if (state.m_61143_(WATERLOGGED).booleanValue()) {
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
         }
         return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

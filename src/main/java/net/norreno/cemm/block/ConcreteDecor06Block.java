@@ -73,7 +73,7 @@ public class ConcreteDecor06Block extends Block implements SimpleWaterloggedBloc
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				shape = Shapes.m_83110_(m_49796_(14, 0, 14, 16, 6, 16), m_49796_(10, 6, 10, 16, 8, 16));
 				break;

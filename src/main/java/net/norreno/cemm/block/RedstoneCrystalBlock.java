@@ -66,7 +66,7 @@ public class RedstoneCrystalBlock extends Block implements SimpleWaterloggedBloc
 		VoxelShape shape;
 		// Each facing has its own set of seven boxes on a 0-16 grid; when editing one case, keep
 		// the other rotations in step.
-		switch((Direction)state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(this.m_49796_(5, 0, 4, 13, 16, 12),
 						this.m_49796_(13, 0, 7, 16, 5, 10),

@@ -50,11 +50,11 @@ public class GrapeGeneratorGenerationProcedure {
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				// Flag 3 is passed to every set call here, as it is for the placements above.
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty<?> _ep2 && _ep2.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ep2, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep2, _dir.m_122434_()), 3);
 				}
 			}
 			{
@@ -77,11 +77,11 @@ public class GrapeGeneratorGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(hopper_dir))
-					world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, hopper_dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, hopper_dir), 3);
 				else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty<?> _ep2 && _ep2.m_6908_().contains(hopper_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ep2, hopper_dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep2, hopper_dir.m_122434_()), 3);
 				}
 			}
 			{
@@ -100,11 +100,11 @@ public class GrapeGeneratorGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(hopper_dir))
-					world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, hopper_dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, hopper_dir), 3);
 				else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty<?> _ep2 && _ep2.m_6908_().contains(hopper_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ep2, hopper_dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep2, hopper_dir.m_122434_()), 3);
 				}
 			}
 		} else if (random == 2) {
@@ -125,11 +125,11 @@ public class GrapeGeneratorGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty<?> _ep2 && _ep2.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ep2, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep2, _dir.m_122434_()), 3);
 				}
 			}
 			{
@@ -146,11 +146,11 @@ public class GrapeGeneratorGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(hopper_dir))
-					world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, hopper_dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, hopper_dir), 3);
 				else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty<?> _ep2 && _ep2.m_6908_().contains(hopper_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ep2, hopper_dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep2, hopper_dir.m_122434_()), 3);
 				}
 			}
 		} else {
@@ -167,11 +167,11 @@ public class GrapeGeneratorGenerationProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 				if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir))
-					world.m_7731_(_pos, _bs.m_61124_((Property<Direction>) _dp, _dir), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 				else {
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty<?> _ep2 && _ep2.m_6908_().contains(_dir.m_122434_()))
-						world.m_7731_(_pos, _bs.m_61124_((Property<Direction.Axis>) _ep2, _dir.m_122434_()), 3);
+						world.m_7731_(_pos, _bs.m_61124_(_ep2, _dir.m_122434_()), 3);
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public class GrassRegrowthNoFlowersProcedure {
 							// Returns the state unchanged if the block has no enum property with
 							// that name or the value is not one of its allowed values.
 							return _property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent()
-									? _bs.m_61124_((EnumProperty) _ep, (Comparable) _ep.m_6215_(_value).get())
+									? _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(_value).get())
 									: _bs;
 						}
 					}.with(Blocks.f_50360_.m_49966_(), "half", "lower"), 3);
@@ -42,7 +42,7 @@ public class GrassRegrowthNoFlowersProcedure {
 						public BlockState with(BlockState _bs, String propertyName, String _value) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(propertyName);
 							return _property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent()
-									? _bs.m_61124_((EnumProperty) _ep, (Comparable) _ep.m_6215_(_value).get())
+									? _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(_value).get())
 									: _bs;
 						}
 					}.with(Blocks.f_50360_.m_49966_(), "half", "upper"), 3);
@@ -54,7 +54,7 @@ public class GrassRegrowthNoFlowersProcedure {
 						public BlockState with(BlockState _bs, String propertyName, String _value) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(propertyName);
 							return _property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent()
-									? _bs.m_61124_((EnumProperty) _ep, (Comparable) _ep.m_6215_(_value).get())
+									? _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(_value).get())
 									: _bs;
 						}
 					}.with(Blocks.f_50359_.m_49966_(), "half", "lower"), 3);
@@ -62,7 +62,7 @@ public class GrassRegrowthNoFlowersProcedure {
 						public BlockState with(BlockState _bs, String propertyName, String _value) {
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(propertyName);
 							return _property instanceof EnumProperty _ep && _ep.m_6215_(_value).isPresent()
-									? _bs.m_61124_((EnumProperty) _ep, (Comparable) _ep.m_6215_(_value).get())
+									? _bs.m_61124_(_ep, (Comparable) _ep.m_6215_(_value).get())
 									: _bs;
 						}
 					}.with(Blocks.f_50359_.m_49966_(), "half", "upper"), 3);

@@ -45,7 +45,7 @@ public class ISDesign98Procedure {
             // throws, and the exception leaves that property at its default.
             if ( property != null && state.m_61143_(property) != null ) {
                 try {
-                    state = state.m_61124_(property, (Comparable<?>)entry.getValue());
+                    state = state.m_61124_(property, entry.getValue());
                 } catch ( Exception exception ) {}
             }
         }

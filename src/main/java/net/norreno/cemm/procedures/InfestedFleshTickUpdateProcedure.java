@@ -43,7 +43,7 @@ public class InfestedFleshTickUpdateProcedure {
                                         // Spawning uses block coordinates, so x + 0.5 floors back
                                         // to x. The added 0.5 only matters for values that are
                                         // already fractional.
-                                        Entity entityToSpawn = ((EntityType) CemmModEntities.MAGGOT.get())
+                                        Entity entityToSpawn = CemmModEntities.MAGGOT.get()
                                             .m_262496_(
                                                 _level,
                                                 BlockPos.m_274561_(x + 0.5, y - 1, z + 0.5),
@@ -89,7 +89,7 @@ public class InfestedFleshTickUpdateProcedure {
                             // South side is open: maggots go one block south, at z + 1.5.
                             for ( int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index1++ ) {
                                 if ( world instanceof ServerLevel _level ) {
-                                    Entity entityToSpawn = ((EntityType) CemmModEntities.MAGGOT.get())
+                                    Entity entityToSpawn = CemmModEntities.MAGGOT.get()
                                         .m_262496_(
                                             _level,
                                             BlockPos.m_274561_(x + 0.5, y, z + 1.5),
@@ -130,7 +130,7 @@ public class InfestedFleshTickUpdateProcedure {
                         // North side is open. z - 0.5 floors to z - 1 for whole-number z.
                         for ( int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index2++ ) {
                             if ( world instanceof ServerLevel _level ) {
-                                Entity entityToSpawn = ((EntityType) CemmModEntities.MAGGOT.get())
+                                Entity entityToSpawn = CemmModEntities.MAGGOT.get()
                                     .m_262496_(
                                         _level,
                                         BlockPos.m_274561_(x + 0.5, y, z - 0.5),
@@ -171,7 +171,7 @@ public class InfestedFleshTickUpdateProcedure {
                     // East side is open: maggots go one block east, at x + 1.5.
                     for ( int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index3++ ) {
                         if ( world instanceof ServerLevel _level ) {
-                            Entity entityToSpawn = ((EntityType) CemmModEntities.MAGGOT.get())
+                            Entity entityToSpawn = CemmModEntities.MAGGOT.get()
                                 .m_262496_(
                                     _level,
                                     BlockPos.m_274561_(x + 1.5, y, z + 0.5),
@@ -212,7 +212,7 @@ public class InfestedFleshTickUpdateProcedure {
                 // West side is open. x - 0.5 floors to x - 1 for whole-number x.
                 for ( int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++ ) {
                     if ( world instanceof ServerLevel _level ) {
-                        Entity entityToSpawn = ((EntityType) CemmModEntities.MAGGOT.get())
+                        Entity entityToSpawn = CemmModEntities.MAGGOT.get()
                             .m_262496_(
                                 _level,
                                 BlockPos.m_274561_(x - 0.5, y, z + 0.5),
@@ -253,7 +253,7 @@ public class InfestedFleshTickUpdateProcedure {
             // Top is open: maggots go directly above the block.
             for ( int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index5++ ) {
                 if ( world instanceof ServerLevel _level ) {
-                    Entity entityToSpawn = ((EntityType) CemmModEntities.MAGGOT.get())
+                    Entity entityToSpawn = CemmModEntities.MAGGOT.get()
                         .m_262496_(
                             _level,
                             BlockPos.m_274561_(x + 0.5, y + 1, z + 0.5),

@@ -34,7 +34,7 @@ public class RavenstoneObeliskRightClickProcedure {
 						try {
 							// If a copied value is not allowed by the new block's property, it
 							// throws and is silently ignored, so that property keeps its default.
-							_bs = _bs.m_61124_((Property) _propertyNew, (Comparable) _bso.m_61143_((Property) _propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -50,7 +50,7 @@ public class RavenstoneObeliskRightClickProcedure {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_((Property) _propertyNew, (Comparable) _bso.m_61143_((Property) _propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -65,7 +65,7 @@ public class RavenstoneObeliskRightClickProcedure {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_((Property) _propertyNew, (Comparable) _bso.m_61143_((Property) _propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -80,7 +80,7 @@ public class RavenstoneObeliskRightClickProcedure {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_((Property) _propertyNew, (Comparable) _bso.m_61143_((Property) _propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -95,7 +95,7 @@ public class RavenstoneObeliskRightClickProcedure {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_((Property) _propertyNew, (Comparable) _bso.m_61143_((Property) _propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}
@@ -110,7 +110,7 @@ public class RavenstoneObeliskRightClickProcedure {
 					Property<?> _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_propertyOld.m_61708_());
 					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_((Property) _propertyNew, (Comparable) _bso.m_61143_((Property) _propertyOld));
+							_bs = _bs.m_61124_(_propertyNew, (Comparable) _bso.m_61143_(_propertyOld));
 						} catch (Exception e) {
 						}
 				}

@@ -18,7 +18,7 @@ public class RedSeagrassMinedProcedure {
 		double REP = 0;
 		// A block without an integer "blockstate" property reads as -1, so it counts as immature
 		// and drops one item.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip13 ? (Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip13) : -1) < 2) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip13 ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip13) : -1) < 2) {
 			REP = 1;
 		} else {
 			// Mature blocks, at stage 2 or higher, drop a random 1 to 3 items, with both ends
