@@ -34,13 +34,13 @@ public class ISDesign98Procedure {
         // carry over every property the new block shares with the old one
         for ( UnmodifiableIterator iterator = originalState.m_61148_()
         .entrySet()
-        .iterator(); ((Iterator) iterator).hasNext(); ) {
+        .iterator(); iterator.hasNext(); ) {
             // Properties are matched by name, not identity, so a property of the old block finds
             // its counterpart on the new block's definition.
-            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) ((Iterator) iterator).next();
+            Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
             Property property = state.m_60734_()
             .m_49965_()
-            .m_61081_(((Property<?>)entry.getKey()).m_61708_());
+            .m_61081_(entry.getKey().m_61708_());
             // A property missing on the new block is skipped; a value the new property cannot hold
             // throws, and the exception leaves that property at its default.
             if ( property != null && state.m_61143_(property) != null ) {

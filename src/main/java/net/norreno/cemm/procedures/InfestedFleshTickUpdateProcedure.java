@@ -63,7 +63,7 @@ public class InfestedFleshTickUpdateProcedure {
                                     _level.m_5594_(
                                         null,
                                         BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-                                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                                        ForgeRegistries.SOUND_EVENTS.getValue(
                                             new ResourceLocation("block.frogspawn.hatch")
                                         ),
                                         SoundSource.BLOCKS,
@@ -75,7 +75,7 @@ public class InfestedFleshTickUpdateProcedure {
                                         x + 0.5,
                                         y + 0.5,
                                         z + 0.5,
-                                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                                        ForgeRegistries.SOUND_EVENTS.getValue(
                                             new ResourceLocation("block.frogspawn.hatch")
                                         ),
                                         SoundSource.BLOCKS,
@@ -104,7 +104,7 @@ public class InfestedFleshTickUpdateProcedure {
                                 _level.m_5594_(
                                     null,
                                     BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-                                    (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                                    ForgeRegistries.SOUND_EVENTS.getValue(
                                         new ResourceLocation("block.frogspawn.hatch")
                                     ),
                                     SoundSource.BLOCKS,
@@ -116,7 +116,7 @@ public class InfestedFleshTickUpdateProcedure {
                                     x + 0.5,
                                     y + 0.5,
                                     z + 0.5,
-                                    (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                                    ForgeRegistries.SOUND_EVENTS.getValue(
                                         new ResourceLocation("block.frogspawn.hatch")
                                     ),
                                     SoundSource.BLOCKS,
@@ -145,7 +145,7 @@ public class InfestedFleshTickUpdateProcedure {
                             _level.m_5594_(
                                 null,
                                 BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-                                (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                                ForgeRegistries.SOUND_EVENTS.getValue(
                                     new ResourceLocation("block.frogspawn.hatch")
                                 ),
                                 SoundSource.BLOCKS,
@@ -157,7 +157,7 @@ public class InfestedFleshTickUpdateProcedure {
                                 x + 0.5,
                                 y + 0.5,
                                 z + 0.5,
-                                (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                                ForgeRegistries.SOUND_EVENTS.getValue(
                                     new ResourceLocation("block.frogspawn.hatch")
                                 ),
                                 SoundSource.BLOCKS,
@@ -186,7 +186,7 @@ public class InfestedFleshTickUpdateProcedure {
                         _level.m_5594_(
                             null,
                             BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-                            (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                            ForgeRegistries.SOUND_EVENTS.getValue(
                                 new ResourceLocation("block.frogspawn.hatch")
                             ),
                             SoundSource.BLOCKS,
@@ -198,7 +198,7 @@ public class InfestedFleshTickUpdateProcedure {
                             x + 0.5,
                             y + 0.5,
                             z + 0.5,
-                            (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                            ForgeRegistries.SOUND_EVENTS.getValue(
                                 new ResourceLocation("block.frogspawn.hatch")
                             ),
                             SoundSource.BLOCKS,
@@ -227,7 +227,7 @@ public class InfestedFleshTickUpdateProcedure {
                     _level.m_5594_(
                         null,
                         BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                        ForgeRegistries.SOUND_EVENTS.getValue(
                             new ResourceLocation("block.frogspawn.hatch")
                         ),
                         SoundSource.BLOCKS,
@@ -239,7 +239,7 @@ public class InfestedFleshTickUpdateProcedure {
                         x + 0.5,
                         y + 0.5,
                         z + 0.5,
-                        (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                        ForgeRegistries.SOUND_EVENTS.getValue(
                             new ResourceLocation("block.frogspawn.hatch")
                         ),
                         SoundSource.BLOCKS,
@@ -268,7 +268,7 @@ public class InfestedFleshTickUpdateProcedure {
                 _level.m_5594_(
                     null,
                     BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-                    (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                    ForgeRegistries.SOUND_EVENTS.getValue(
                         new ResourceLocation("block.frogspawn.hatch")
                     ),
                     SoundSource.BLOCKS,
@@ -280,7 +280,7 @@ public class InfestedFleshTickUpdateProcedure {
                     x + 0.5,
                     y + 0.5,
                     z + 0.5,
-                    (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(
+                    ForgeRegistries.SOUND_EVENTS.getValue(
                         new ResourceLocation("block.frogspawn.hatch")
                     ),
                     SoundSource.BLOCKS,

@@ -14,9 +14,9 @@ public class InfoSignOverlayTestProcedure {
         // comes from their default flag.
         if (
             (
-                ((CemmModVariables.PlayerVariables) entity
+                entity
                     .getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new CemmModVariables.PlayerVariables())).infoSignOpen
+                    .orElse(new CemmModVariables.PlayerVariables()).infoSignOpen
             )
         )
             return true;

@@ -20,7 +20,7 @@ public class LiquidGoldEntityCollisionProcedure {
         entity.m_20254_(15);
         entity.m_6469_(
             new DamageSource(
-                (Holder<DamageType>)world.m_9598_()
+                world.m_9598_()
                     .m_175515_(Registries.f_268580_)
                     .m_246971_(DamageTypes.f_268546_)
             ),

@@ -20,7 +20,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 			return;
 		// Each branch reads the capability again. If the capability is absent, the check runs
 		// against a fresh PlayerVariables instead, and the write below then silently does nothing.
-		if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal1.isEmpty()) {
 			// If the GUI state has no "text:goalsetter" entry, an empty string is stored. The slot
 			// then still counts as empty, so the next add targets the same slot again.
@@ -30,7 +30,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 				capability.Goal1 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		} else if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal2.isEmpty()) {
 			// Same pattern as Goal1. This is reached only when Goal1 is non-empty.
 			String _setval = guistate.containsKey("text:goalsetter") ? ((EditBox) guistate.get("text:goalsetter")).m_94155_() : "";
@@ -38,7 +38,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 				capability.Goal2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		} else if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal3.isEmpty()) {
 			// Reached only when Goal1 and Goal2 are both non-empty.
 			String _setval = guistate.containsKey("text:goalsetter") ? ((EditBox) guistate.get("text:goalsetter")).m_94155_() : "";
@@ -46,7 +46,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 				capability.Goal3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		} else if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal4.isEmpty()) {
 			// Reached only when Goal1 through Goal3 are all non-empty.
 			String _setval = guistate.containsKey("text:goalsetter") ? ((EditBox) guistate.get("text:goalsetter")).m_94155_() : "";
@@ -54,7 +54,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 				capability.Goal4 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		} else if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal5.isEmpty()) {
 			// Reached only when Goal1 through Goal4 are all non-empty.
 			String _setval = guistate.containsKey("text:goalsetter") ? ((EditBox) guistate.get("text:goalsetter")).m_94155_() : "";
@@ -62,7 +62,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 				capability.Goal5 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		} else if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal6.isEmpty()) {
 			// Reached only when Goal1 through Goal5 are all non-empty.
 			String _setval = guistate.containsKey("text:goalsetter") ? ((EditBox) guistate.get("text:goalsetter")).m_94155_() : "";
@@ -70,7 +70,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 				capability.Goal6 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		} else if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal7.isEmpty()) {
 			// Reached only when Goal1 through Goal6 are all non-empty.
 			String _setval = guistate.containsKey("text:goalsetter") ? ((EditBox) guistate.get("text:goalsetter")).m_94155_() : "";
@@ -78,7 +78,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 				capability.Goal7 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		} else if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal8.isEmpty()) {
 			// Reached only when Goal1 through Goal7 are all non-empty.
 			String _setval = guistate.containsKey("text:goalsetter") ? ((EditBox) guistate.get("text:goalsetter")).m_94155_() : "";
@@ -86,7 +86,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 				capability.Goal8 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		} else if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal9.isEmpty()) {
 			// Reached only when Goal1 through Goal8 are all non-empty.
 			String _setval = guistate.containsKey("text:goalsetter") ? ((EditBox) guistate.get("text:goalsetter")).m_94155_() : "";
@@ -94,7 +94,7 @@ public class ObjectiveAddButtonExecuteProcedure {
 				capability.Goal9 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-		} else if (((CemmModVariables.PlayerVariables) entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables()))
+		} else if (entity.getCapability(CemmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CemmModVariables.PlayerVariables())
 				.Goal10.isEmpty()) {
 			// This is the last slot. If Goal10 is also filled, the input is dropped with no
 			// feedback to the player.

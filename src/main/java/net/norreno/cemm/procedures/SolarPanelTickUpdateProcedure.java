@@ -15,7 +15,7 @@ public class SolarPanelTickUpdateProcedure {
 			// Five energy units are offered per call to the block entity directly below.
 			int amount = 5 - 0;
 			if (blockEntity != null)
-				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> ((IEnergyStorage) capability).receiveEnergy(amount, false));
+				blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 		}
 	}
 }
