@@ -3,7 +3,6 @@ package net.norreno.cemm.procedures;
 import net.norreno.cemm.init.CemmModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Picks the ashen leaves variant for a block from its six face neighbours, so each leaf records

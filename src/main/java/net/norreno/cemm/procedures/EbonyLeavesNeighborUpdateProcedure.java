@@ -3,7 +3,6 @@ package net.norreno.cemm.procedures;
 import net.norreno.cemm.init.CemmModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Assigns this block a leaf stage from its six face neighbours; diagonals are ignored. A log next

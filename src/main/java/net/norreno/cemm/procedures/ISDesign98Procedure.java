@@ -2,7 +2,6 @@ package net.norreno.cemm.procedures;
 
 import com.google.common.collect.UnmodifiableIterator;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.norreno.cemm.init.CemmModBlocks;
@@ -10,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 

@@ -3,7 +3,6 @@ package net.norreno.cemm.procedures;
 import net.norreno.cemm.init.CemmModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class ShiverwoodLeavesNeighbourBlockChangesProcedure {
 	/**
