@@ -112,7 +112,7 @@ class MachineScreensTest {
 		for (int n = 45; n <= 89; n++)
 			assertFalse(drew(drawn, overlay(n)), overlay(n));
 		assertTrue(drew(drawn, "bar_overlay_top.png"));
-		assertTrue(drawn.stream().anyMatch(d -> "5000 / 10000 FE".equals(d.text())));
+		assertTrue(drawn.stream().anyMatch(d -> (EnergyBlockEntity.MACHINE_CAPACITY / 2 + " / " + EnergyBlockEntity.MACHINE_CAPACITY + " FE").equals(d.text())));
 	}
 
 	@Test
