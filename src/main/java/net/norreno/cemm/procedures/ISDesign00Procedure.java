@@ -21,24 +21,24 @@ public class ISDesign00Procedure {
 			return;
 		// The position comes from the entity's persistent data. If a key is absent it reads as 0,
 		// so the block at the world origin would be replaced.
-		BlockPos stemplate = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
+		BlockPos pos = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
 				(entity.getPersistentData().m_128459_("infoSignY")), (entity.getPersistentData().m_128459_("infoSignZ")));
-		BlockState sreplaceblock = CemmModBlocks.INFO_SIGN_00_EMPTY.get().m_49966_();
-		BlockState stemp = world.m_8055_(stemplate);
+		BlockState newState = CemmModBlocks.INFO_SIGN_00_EMPTY.get().m_49966_();
+		BlockState oldState = world.m_8055_(pos);
 		// Carry over matching properties from the existing sign
-		for (Iterator<?> iterator = stemp.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-			Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-			Property sproperty = sreplaceblock.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
-			if (sproperty != null && sreplaceblock.m_61143_(sproperty) != null) {
+		for (Iterator<?> iterator = oldState.m_61148_().entrySet().iterator(); iterator.hasNext();) {
+			Map.Entry<Property<?>, Comparable<?>> oldProp = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			Property newProp = newState.m_60734_().m_49965_().m_61081_(oldProp.getKey().m_61708_());
+			if (newProp != null && newState.m_61143_(newProp) != null) {
 				try {
-					sreplaceblock = sreplaceblock.m_61124_(sproperty, (Comparable) property.getValue());
+					newState = newState.m_61124_(newProp, (Comparable) oldProp.getValue());
 				} catch (Exception e) {
 				}
 			}
 		}
 		// Flag 3 updates clients and neighbours. The player's open menu closes afterwards so the
 		// choice takes effect once.
-		world.m_7731_(stemplate, sreplaceblock, 3);
+		world.m_7731_(pos, newState, 3);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -21,23 +21,23 @@ public class ISDesign01Procedure {
 			return;
 		// The position comes from persistent data. Absent keys read as 0, which targets the block
 		// at the origin.
-		BlockPos ttemplate = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
+		BlockPos pos = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
 				(entity.getPersistentData().m_128459_("infoSignY")), (entity.getPersistentData().m_128459_("infoSignZ")));
-		BlockState treplaceblock = CemmModBlocks.INFO_SIGN_01_ZERO.get().m_49966_();
-		BlockState ttemp = world.m_8055_(ttemplate);
+		BlockState newState = CemmModBlocks.INFO_SIGN_01_ZERO.get().m_49966_();
+		BlockState oldState = world.m_8055_(pos);
 		// Carry over matching properties from the existing sign
-		for (Iterator<?> iterator = ttemp.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-			Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-			Property tproperty = treplaceblock.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
-			if (tproperty != null && treplaceblock.m_61143_(tproperty) != null) {
+		for (Iterator<?> iterator = oldState.m_61148_().entrySet().iterator(); iterator.hasNext();) {
+			Map.Entry<Property<?>, Comparable<?>> oldProp = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			Property newProp = newState.m_60734_().m_49965_().m_61081_(oldProp.getKey().m_61708_());
+			if (newProp != null && newState.m_61143_(newProp) != null) {
 				try {
-					treplaceblock = treplaceblock.m_61124_(tproperty, (Comparable) property.getValue());
+					newState = newState.m_61124_(newProp, (Comparable) oldProp.getValue());
 				} catch (Exception e) {
 				}
 			}
 		}
 		// The sign is placed with flag 3 and then the player's menu is closed.
-		world.m_7731_(ttemplate, treplaceblock, 3);
+		world.m_7731_(pos, newState, 3);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

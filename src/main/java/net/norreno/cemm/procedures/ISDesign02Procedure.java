@@ -21,23 +21,23 @@ public class ISDesign02Procedure {
 			return;
 		// The position comes from persistent data. Absent keys read as 0, which targets the block
 		// at the origin.
-		BlockPos otemplate = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
+		BlockPos pos = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
 				(entity.getPersistentData().m_128459_("infoSignY")), (entity.getPersistentData().m_128459_("infoSignZ")));
-		BlockState otreplaceblock = CemmModBlocks.INFO_SIGN_02_ONE.get().m_49966_();
-		BlockState otemp = world.m_8055_(otemplate);
+		BlockState newState = CemmModBlocks.INFO_SIGN_02_ONE.get().m_49966_();
+		BlockState oldState = world.m_8055_(pos);
 		// Carry over matching properties from the existing sign
-		for (Iterator<?> iterator = otemp.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-			Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-			Property otproperty = otreplaceblock.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
-			if (otproperty != null && otreplaceblock.m_61143_(otproperty) != null) {
+		for (Iterator<?> iterator = oldState.m_61148_().entrySet().iterator(); iterator.hasNext();) {
+			Map.Entry<Property<?>, Comparable<?>> oldProp = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			Property newProp = newState.m_60734_().m_49965_().m_61081_(oldProp.getKey().m_61708_());
+			if (newProp != null && newState.m_61143_(newProp) != null) {
 				try {
-					otreplaceblock = otreplaceblock.m_61124_(otproperty, (Comparable) property.getValue());
+					newState = newState.m_61124_(newProp, (Comparable) oldProp.getValue());
 				} catch (Exception e) {
 				}
 			}
 		}
 		// The sign is placed with flag 3 and then the player's menu is closed.
-		world.m_7731_(otemplate, otreplaceblock, 3);
+		world.m_7731_(pos, newState, 3);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

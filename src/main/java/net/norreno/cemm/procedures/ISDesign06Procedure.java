@@ -21,23 +21,23 @@ public class ISDesign06Procedure {
 			return;
 		// The position comes from persistent data. Absent keys read as 0, which targets the block
 		// at the origin.
-		BlockPos sitemplate = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
+		BlockPos pos = BlockPos.m_274561_((entity.getPersistentData().m_128459_("infoSignX")),
 				(entity.getPersistentData().m_128459_("infoSignY")), (entity.getPersistentData().m_128459_("infoSignZ")));
-		BlockState sitreplaceblock = CemmModBlocks.INFO_SIGN_06_FIVE.get().m_49966_();
-		BlockState sitemp = world.m_8055_(sitemplate);
+		BlockState newState = CemmModBlocks.INFO_SIGN_06_FIVE.get().m_49966_();
+		BlockState oldState = world.m_8055_(pos);
 		// Carry over matching properties from the existing sign
-		for (Iterator<?> iterator = sitemp.m_61148_().entrySet().iterator(); iterator.hasNext();) {
-			Map.Entry<Property<?>, Comparable<?>> property = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
-			Property sitproperty = sitreplaceblock.m_60734_().m_49965_().m_61081_(property.getKey().m_61708_());
-			if (sitproperty != null && sitreplaceblock.m_61143_(sitproperty) != null) {
+		for (Iterator<?> iterator = oldState.m_61148_().entrySet().iterator(); iterator.hasNext();) {
+			Map.Entry<Property<?>, Comparable<?>> oldProp = (Map.Entry<Property<?>, Comparable<?>>) iterator.next();
+			Property newProp = newState.m_60734_().m_49965_().m_61081_(oldProp.getKey().m_61708_());
+			if (newProp != null && newState.m_61143_(newProp) != null) {
 				try {
-					sitreplaceblock = sitreplaceblock.m_61124_(sitproperty, (Comparable) property.getValue());
+					newState = newState.m_61124_(newProp, (Comparable) oldProp.getValue());
 				} catch (Exception e) {
 				}
 			}
 		}
 		// The sign is placed with flag 3 and then the player's menu is closed.
-		world.m_7731_(sitemplate, sitreplaceblock, 3);
+		world.m_7731_(pos, newState, 3);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}
