@@ -1,5 +1,7 @@
 package net.norreno.cemm.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.norreno.cemm.block.entity.BlockPlacerBlockEntity;
 import net.norreno.cemm.procedures.SaveInteractedBlockPositionToPlayerProcedure;
 import net.norreno.cemm.world.inventory.BlockPlacerInterfaceMenu;
@@ -51,7 +53,7 @@ public class BlockPlacerBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new BlockPlacerInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new BlockPlacerInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, buffer -> buffer.writeBlockPos(pos));
 		}

@@ -1,5 +1,7 @@
 package net.norreno.cemm.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.norreno.cemm.block.entity.PressurizerBlockEntity;
 import net.norreno.cemm.procedures.SaveInteractedBlockPositionToPlayerProcedure;
 import net.norreno.cemm.world.inventory.PressurizerInterfaceMenu;
@@ -51,7 +53,7 @@ public class PressurizerBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new PressurizerInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new PressurizerInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, buffer -> buffer.writeBlockPos(pos));
 		}

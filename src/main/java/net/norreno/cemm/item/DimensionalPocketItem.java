@@ -1,5 +1,7 @@
 package net.norreno.cemm.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.norreno.cemm.world.inventory.DimensionalPocketUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -38,7 +40,7 @@ public class DimensionalPocketItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new DimensionalPocketUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
+					return new DimensionalPocketUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, buffer -> buffer.writeBlockPos(_bpos));
 		}

@@ -1,5 +1,7 @@
 package net.norreno.cemm.network;
 
+import io.netty.buffer.Unpooled;
+
 import net.norreno.cemm.CemmMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
@@ -190,7 +192,7 @@ public class CemmModVariables {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
-					FriendlyByteBuf copy = new FriendlyByteBuf();
+					FriendlyByteBuf copy = new FriendlyByteBuf(Unpooled.buffer());
 					message.data.write(copy);
 					Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.read(copy));
 				}

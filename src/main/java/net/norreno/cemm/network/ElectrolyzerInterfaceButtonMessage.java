@@ -1,5 +1,7 @@
 package net.norreno.cemm.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.norreno.cemm.CemmMod;
@@ -68,7 +70,7 @@ public class ElectrolyzerInterfaceButtonMessage {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new InstructionsElectrolyzerMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(_bpos));
+					return new InstructionsElectrolyzerMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 				}
 			}, buffer -> buffer.writeBlockPos(_bpos));
 		}

@@ -1,56 +1,66 @@
-// Stand-in of the host (Minecraft): the buffer a message is written to and read back from; networking is not rebuilt, so it
-// keeps the written values in order instead of bytes. Not the real class.
+// Stand-in of the host (Minecraft): the buffer a message is written to and read back from, over the bytes of the buffer it
+// wraps. A text is kept as its length and its UTF-8 bytes, a position as its three coordinates. Not the real class.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeUtf(String value) {
-		values.add(value);
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	public String readUtf() {
-		return (String) values.remove();
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		values.add(value);
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		return (Double) values.remove();
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		values.add(value);
+		source.writeBoolean(value);
 		return this;
 	}
 
 	public boolean readBoolean() {
-		return (Boolean) values.remove();
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.m_123341_());
+		source.writeInt(pos.m_123342_());
+		source.writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) values.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

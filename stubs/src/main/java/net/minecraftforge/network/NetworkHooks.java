@@ -3,6 +3,7 @@
 // shows the screen bound to its type. Not the real class.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -23,7 +24,7 @@ public class NetworkHooks {
 		Minecraft client = Minecraft.m_91087_();
 		if (client.getServerPlayer() != player)
 			return;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		MenuScreens.open(menu.getType().create(id, client.f_91074_.m_150109_(), extraData), client, provider.getDisplayName());
 	}

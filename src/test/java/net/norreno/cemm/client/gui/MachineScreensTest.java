@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.Unpooled;
 import java.util.List;
 import net.norreno.cemm.block.entity.EnergyBlockEntity;
 import net.norreno.cemm.init.CemmModBlocks;
@@ -79,7 +80,7 @@ class MachineScreensTest {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return new EnergyInterfaceMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(POS));
+				return new EnergyInterfaceMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(POS));
 			}
 		}, buffer -> buffer.writeBlockPos(POS));
 	}

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.netty.buffer.Unpooled;
 import java.util.List;
 import java.util.Map;
 import net.norreno.cemm.init.CemmModItems;
@@ -68,7 +69,7 @@ class MenuScreensTest {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return menu.getValue().create(id, inventory, new FriendlyByteBuf().writeBlockPos(BlockPos.f_121853_));
+					return menu.getValue().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(BlockPos.f_121853_));
 				}
 			}, buffer -> buffer.writeBlockPos(BlockPos.f_121853_));
 			Screen screen = Minecraft.m_91087_().getScreen();
