@@ -21,6 +21,15 @@ public class EnergyStorage implements IEnergyStorage {
 		return received;
 	}
 
+	/** Gives as much of maxExtract as is held; a simulated call only says how much. */
+	@Override
+	public int extractEnergy(int maxExtract, boolean simulate) {
+		int extracted = Math.min(maxExtract, energy);
+		if (!simulate)
+			energy -= extracted;
+		return extracted;
+	}
+
 	@Override
 	public int getEnergyStored() {
 		return energy;
@@ -29,6 +38,16 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public int getMaxEnergyStored() {
 		return capacity;
+	}
+
+	@Override
+	public boolean canExtract() {
+		return true;
+	}
+
+	@Override
+	public boolean canReceive() {
+		return true;
 	}
 
 	/** The energy held, as it is saved. */

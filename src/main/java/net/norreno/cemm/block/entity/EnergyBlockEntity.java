@@ -55,9 +55,32 @@ public abstract class EnergyBlockEntity extends BlockEntity implements IEnergySt
 	@Override
 	public int receiveEnergy(int amount, boolean simulate) {
 		int received = Math.min(amount, capacity - energy);
-		if (!simulate)
+		if (!simulate && received > 0) {
 			energy += received;
+			m_6596_();
+		}
 		return received;
+	}
+
+	/** Gives as much of amount as is held; a simulated call only says how much. */
+	@Override
+	public int extractEnergy(int amount, boolean simulate) {
+		int extracted = Math.min(amount, energy);
+		if (!simulate && extracted > 0) {
+			energy -= extracted;
+			m_6596_();
+		}
+		return extracted;
+	}
+
+	@Override
+	public boolean canExtract() {
+		return true;
+	}
+
+	@Override
+	public boolean canReceive() {
+		return true;
 	}
 
 	/** The energy held is saved with the level and read back when it loads. */

@@ -33,6 +33,17 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag nbt) {
 	}
 
+	/** What this block entity saves with the level, without its position and type. */
+	public final CompoundTag m_187482_() {
+		CompoundTag nbt = new CompoundTag();
+		m_183515_(nbt);
+		return nbt;
+	}
+
+	/** Marks what this block entity keeps as changed, so that the level saves it; the stand-in saves nothing to disk. */
+	public void m_6596_() {
+	}
+
 	/** What this block entity hands out for the capability from the given side (null: any side); none unless it says otherwise. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
