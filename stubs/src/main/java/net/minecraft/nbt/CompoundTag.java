@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft): named values, numbers, flags and texts; a missing name reads as 0, false or empty. Not the real class.
+// Stand-in of the host (Minecraft): named values, numbers, flags, texts and tags; a missing name reads as 0, false or empty. Not the real class.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -7,6 +7,7 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Number> values = new HashMap<>();
 	private final Map<String, String> texts = new HashMap<>();
+	private final Map<String, Tag> tags = new HashMap<>();
 
 	/** Puts a number under key. */
 	public void m_128347_(String key, double value) {
@@ -49,5 +50,20 @@ public class CompoundTag implements Tag {
 	/** The text under key, or the empty text. */
 	public String m_128461_(String key) {
 		return texts.getOrDefault(key, "");
+	}
+
+	/** Puts a tag under key. */
+	public void m_128365_(String key, Tag value) {
+		tags.put(key, value);
+	}
+
+	/** The tag under key, or none. */
+	public Tag m_128423_(String key) {
+		return tags.get(key);
+	}
+
+	/** The named values under key, or new empty ones. */
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
 	}
 }

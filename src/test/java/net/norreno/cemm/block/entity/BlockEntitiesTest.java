@@ -2,9 +2,11 @@ package net.norreno.cemm.block.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import net.norreno.cemm.init.CemmModBlocks;
+import net.norreno.cemm.init.CemmModItems;
 import net.norreno.cemm.procedures.BurnCoalProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -59,5 +61,28 @@ class BlockEntitiesTest {
 		AtomicInteger coal = new AtomicInteger();
 		level.m_7702_(POS).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> coal.set(slots.getStackInSlot(0).m_41613_()));
 		assertEquals(2, coal.get());
+	}
+
+	@Test
+	void coalGeneratorAndAdvancementAltarKeepWhatTheyHoldWhenSavedAndLoaded() {
+		level.m_7731_(POS, CemmModBlocks.COAL_GENERATOR.get().m_49966_(), 3);
+		BlockEntity generator = level.m_7702_(POS);
+		generator.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> {
+			assertTrue(slots.insertItem(0, new ItemStack(Items.f_42413_, 3), false).m_41619_());
+			// Charcoal does not join the coal: all of it comes back.
+			assertEquals(2, slots.insertItem(0, new ItemStack(Items.f_42414_, 2), false).m_41613_());
+		});
+		generator.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(storage -> storage.receiveEnergy(300, false));
+		CoalGeneratorBlockEntity loaded = new CoalGeneratorBlockEntity(POS, level.m_8055_(POS));
+		loaded.m_142466_(generator.m_187482_());
+		assertEquals(300, loaded.getEnergyStored());
+		loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> assertEquals("3 " + Items.f_42413_, slots.getStackInSlot(0).toString()));
+
+		level.m_7731_(POS, CemmModBlocks.ADVANCEMENT_ALTAR.get().m_49966_(), 3);
+		BlockEntity altar = level.m_7702_(POS);
+		altar.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> slots.insertItem(2, new ItemStack(CemmModItems.SALT.get(), 5), false));
+		AdvancementAltarBlockEntity loadedAltar = new AdvancementAltarBlockEntity(POS, level.m_8055_(POS));
+		loadedAltar.m_142466_(altar.m_187482_());
+		loadedAltar.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(slots -> assertEquals(5, slots.getStackInSlot(2).m_41613_()));
 	}
 }

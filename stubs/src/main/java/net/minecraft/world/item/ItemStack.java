@@ -4,7 +4,9 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -62,19 +64,55 @@ public final class ItemStack {
 	}
 
 	/** A copy with the same count, damage and enchantments; storage its capabilities save is carried over. */
-	@SuppressWarnings("unchecked")
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.enchantments.putAll(enchantments);
-		if (capabilities instanceof ICapabilitySerializable<?> saved) {
-			copy.capabilities = item.initCapabilities(copy);
-			copy.capabilitiesMade = true;
-			((ICapabilitySerializable<Tag>) copy.capabilities).deserializeNBT(saved.serializeNBT());
-		}
+		if (capabilities instanceof ICapabilitySerializable<?> saved)
+			copy.loadCapabilities(saved.serializeNBT());
 		return copy;
+	}
+
+	/** Makes the item's capabilities for this stack and gives them back what they saved. */
+	@SuppressWarnings("unchecked")
+	private void loadCapabilities(Tag saved) {
+		capabilities = item.initCapabilities(this);
+		capabilitiesMade = true;
+		((ICapabilitySerializable<Tag>) capabilities).deserializeNBT(saved);
+	}
+
+	/** Writes the item, the count, the damage and what the capabilities save into nbt, and returns it. Enchantments are not kept. */
+	public CompoundTag m_41739_(CompoundTag nbt) {
+		nbt.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
+		nbt.m_128405_("Count", m_41613_());
+		nbt.m_128405_("Damage", damage);
+		if (capabilities instanceof ICapabilitySerializable<?> saved)
+			nbt.m_128365_("ForgeCaps", saved.serializeNBT());
+		return nbt;
+	}
+
+	/** The stack that m_41739_ wrote; an empty stack where nbt names no item. */
+	public static ItemStack m_41712_(CompoundTag nbt) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.m_128461_("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, nbt.m_128451_("Count"));
+		stack.damage = nbt.m_128451_("Damage");
+		if (nbt.m_128423_("ForgeCaps") != null)
+			stack.loadCapabilities(nbt.m_128423_("ForgeCaps"));
+		return stack;
+	}
+
+	/** Whether both stacks hold the same item with the same damage and enchantments, so that they can join. */
+	public static boolean m_150942_(ItemStack first, ItemStack second) {
+		return first.m_41720_() == second.m_41720_() && first.damage == second.damage && first.enchantments.equals(second.enchantments);
+	}
+
+	/** The most of the item that one stack holds. */
+	public int m_41741_() {
+		return item.getMaxStackSize();
 	}
 
 	public void m_41721_(int damage) {

@@ -3,8 +3,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
+	private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "minecraft");
 	/** What an empty stack holds, and the item of air. */
 	public static final Item AIR = new Item(new Item.Properties());
 	/** The empty bucket, left behind by filled buckets. */
@@ -32,5 +36,25 @@ public class Items {
 
 	static {
 		Item.BY_BLOCK.put(Blocks.f_50016_, AIR);
+	}
+
+	/**
+	 * Attaches the game's items to bus, so that they are registered with the item registry when its event is posted and a
+	 * saved stack can name its item. The mod does not say which item each is, so each is named by its field; air is air.
+	 */
+	public static void register(IEventBus bus) {
+		ITEMS.register("air", () -> AIR);
+		ITEMS.register("f_42446_", () -> f_42446_);
+		ITEMS.register("f_42399_", () -> f_42399_);
+		ITEMS.register("f_42415_", () -> f_42415_);
+		ITEMS.register("f_42616_", () -> f_42616_);
+		ITEMS.register("f_42413_", () -> f_42413_);
+		ITEMS.register("f_42414_", () -> f_42414_);
+		ITEMS.register("f_42416_", () -> f_42416_);
+		ITEMS.register("f_42417_", () -> f_42417_);
+		ITEMS.register("f_42492_", () -> f_42492_);
+		ITEMS.register("f_42398_", () -> f_42398_);
+		ITEMS.register("f_42574_", () -> f_42574_);
+		ITEMS.register(bus);
 	}
 }

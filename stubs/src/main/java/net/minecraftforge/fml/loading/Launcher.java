@@ -30,6 +30,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -64,6 +65,7 @@ public class Launcher {
 			List<Class<?>> classes = modClasses(toml);
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			CreativeModeTabs.register(modBus);
+			Items.register(modBus);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
 			modClass.getConstructor().newInstance();
