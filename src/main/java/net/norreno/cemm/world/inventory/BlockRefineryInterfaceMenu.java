@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.norreno.cemm.init.CemmModMenus;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -22,8 +23,9 @@ public class BlockRefineryInterfaceMenu extends AbstractContainerMenu implements
 
 	public BlockRefineryInterfaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CemmModMenus.BLOCK_REFINERY_INTERFACE.get(), id);
+		SimpleContainer contents = new SimpleContainer(17);
 		for (int slot = 0; slot < 17; slot++)
-			customSlots.put(slot, new Slot());
+			customSlots.put(slot, new Slot(contents, slot, 0, 0));
 	}
 
 	/**
