@@ -80,6 +80,18 @@ class ProceduresTest {
 	}
 
 	@Test
+	void playerVariablesLastThroughRespawningAndReachTheClientOfAJoiningPlayer() {
+		eat(CemmModItems.SALT.get());
+		ServerPlayer respawned = player.respawn();
+		assertTrue(variables(respawned).playerSalted);
+		assertTrue(variables(Minecraft.m_91087_().f_91074_).playerSalted);
+		// The server has read the values of a player that joins; its client copy gets them.
+		ServerPlayer joining = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		variables(joining).Goal1 = "Mine a diamond";
+		assertEquals("Mine a diamond", variables(Minecraft.m_91087_().joinAs(joining)).Goal1);
+	}
+
+	@Test
 	void bleedingHurtsWithItsOwnDamageType() {
 		player.m_7292_(new MobEffectInstance(CemmModMobEffects.BLEEDING.get(), 100000, 0));
 		for (int tick = 0; tick < 5000 && player.getHealth() == 20; tick++)

@@ -7,6 +7,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -21,8 +23,15 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** The client joins the game as player: it gets its own copy of the player, in a client copy of the player's level. */
+	/** The client joins the game as player: it plays it, and the game posts that the player logged in. */
 	public LocalPlayer joinAs(ServerPlayer player) {
+		playAs(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return f_91074_;
+	}
+
+	/** The client plays player from now on: it gets its own copy of the player, in a client copy of the player's level. */
+	public LocalPlayer playAs(ServerPlayer player) {
 		serverPlayer = player;
 		f_91074_ = new LocalPlayer(new ClientLevel(player.m_9236_()));
 		return f_91074_;

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public class ServerPlayer extends Player {
@@ -55,6 +56,22 @@ public class ServerPlayer extends Player {
 		BlockState state = m_9236_().m_8055_(pos);
 		state.m_60734_().m_6227_(state, m_9236_(), pos, this, hand, hit);
 		return true;
+	}
+
+	/**
+	 * The player, dead, comes back: it is removed, which invalidates its capabilities, and a new player of the same server
+	 * and level takes its place. The game posts the clone event from this player to the new one, lets the client that
+	 * played this player play the new one, and posts the respawn event. Returns the new player.
+	 */
+	public ServerPlayer respawn() {
+		invalidateCaps();
+		ServerPlayer respawned = new ServerPlayer(f_8924_, (ServerLevel) m_9236_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, this));
+		Minecraft client = Minecraft.m_91087_();
+		if (client.getServerPlayer() == this)
+			client.playAs(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+		return respawned;
 	}
 
 	/** Moves the player into another level, at (x, y, z) facing yRot, xRot. */

@@ -36,6 +36,7 @@ public class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -170,9 +171,21 @@ public class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
-	/** The storage attached under capability, from the first provider that has it. */
+	/** Its capabilities hand out nothing from now on, as when the entity is removed. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	/** Its capabilities hand out their storage again. */
+	public void reviveCaps() {
+		capabilitiesValid = true;
+	}
+
+	/** The storage attached under capability, from the first provider that has it; none once invalidated. */
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
 			if (found.isPresent())
