@@ -31,10 +31,9 @@ public class Minecraft {
 	}
 
 	/** The client plays player from now on: it gets its own copy of the player, in a client copy of the player's level. */
-	public LocalPlayer playAs(ServerPlayer player) {
+	public void playAs(ServerPlayer player) {
 		serverPlayer = player;
 		f_91074_ = new LocalPlayer(new ClientLevel(player.m_9236_()));
-		return f_91074_;
 	}
 
 	/** The server's player that this client plays. */
